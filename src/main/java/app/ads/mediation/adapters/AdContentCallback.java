@@ -1,0 +1,40 @@
+package app.ads.mediation.adapters;
+
+import com.google.android.gms.ads.AdError;
+import com.google.android.gms.ads.FullScreenContentCallback;
+
+import core.analytics.events.EventTracker;
+import syroMex.mostChain.resources2.StringDecoder;
+import syroMex.mostChain.storage.StorageLogger;
+
+class AdContentCallback extends FullScreenContentCallback {
+    final AdMobManager adapter;
+
+    AdContentCallback(AdMobManager adMobAdapter) {
+        super();
+        adapter = adMobAdapter;
+    }
+
+    @Override
+    public void onAdDismissedFullScreenContent() {
+        StorageLogger.log(adapter.logTag, StringDecoder.decryptLabel(""));
+        EventTracker.trackEvent(StringDecoder.decryptLabel(""), null);
+        adapter.resetAdState();
+        adapter.preloadNext();
+    }
+
+    @Override
+    public void onAdFailedToShowFullScreenContent(AdError error) {
+        StorageLogger.logError(adapter.logTag, StringDecoder.decryptLabel("") + error.getCode());
+        adapter.handleShowFailure();
+    }
+
+    @Override
+    public void onAdShowedFullScreenContent() {
+        adapter.interstitialAd = null;
+        StorageLogger.log(adapter.logTag, StringDecoder.decryptLabel(""));
+        EventTracker.trackEvent(StringDecoder.decryptLabel(""),
+                EventTracker.formatMessage(adapter.getAdId(), StringDecoder.decryptLabel(""), StringDecoder.decryptLabel(""), adapter.config.bidToken));
+        adapter.onFullScreenShown();
+    }
+}

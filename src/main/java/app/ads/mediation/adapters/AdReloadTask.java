@@ -1,0 +1,15 @@
+package app.ads.mediation.adapters;
+
+class AdReloadTask implements Runnable {
+    final BannerAdController manager;
+
+    AdReloadTask(BannerAdController controller) {
+        manager = controller;
+    }
+
+    @Override
+    public void run() {
+        manager.loadAd(manager.getAdId());
+        manager.requestBanner();
+    }
+}

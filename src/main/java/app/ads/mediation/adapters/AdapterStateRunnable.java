@@ -1,0 +1,15 @@
+package app.ads.mediation.adapters;
+
+class AdapterStateRunnable implements Runnable {
+    final BannerAdController adapter;
+
+    AdapterStateRunnable(BannerAdController baseAdapter) {
+        adapter = baseAdapter;
+    }
+
+    @Override
+    public void run() {
+        adapter.markLoadAttempt(adapter.getAdId());
+        adapter.updateRewardedState();
+    }
+}

@@ -1,0 +1,15 @@
+package app.ads.mediation.adapters;
+
+class ApplyConfigRunnable implements Runnable {
+
+	final BannerAdController controller;
+
+	ApplyConfigRunnable(BannerAdController controller) {
+		this.controller = controller;
+	}
+
+	@Override
+	public void run() {
+		controller.applyConfig(controller.activity);
+	}
+}

@@ -1,0 +1,114 @@
+package app.ads.mediation.adapters;
+
+import com.ironsource.mediationsdk.IronSource;
+import com.ironsource.mediationsdk.logger.IronSourceError;
+import com.ironsource.mediationsdk.sdk.InterstitialListener;
+
+import sdk.analytics.tracking.EventTracker;
+import syroMex.mostChain.storage.StorageLogger;
+import syroMex.mostChain.resources2.StringDecoder;
+
+class InterstitialAdListener3 implements InterstitialListener {
+    final IronSourceAdapter level;
+
+    InterstitialAdListener3(IronSourceAdapter level) {
+        this.level = level;
+    }
+
+    @Override
+    public void onInterstitialAdReady() {
+        StorageLogger.log(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel(""));
+
+        level.onAdLoaded(level.getAdUnit());
+        StorageLogger.log(level.logTag, StringDecoder.decryptLabel(""));
+
+        EventTracker.trackEvent(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel("") + level.placementId + StringDecoder.decryptLabel("")
+            + EventTracker.formatMessage(level.getAdUnit(), StringDecoder.decryptLabel(""),
+            StringDecoder.decryptLabel(""),
+            level.config.adNetwork));
+    }
+
+    /**
+     * Called when the Interstitial is failed to load
+     *
+     * @param error - An object which represents the reason of loading failure.
+     */
+    @Override
+    public void onInterstitialAdLoadFailed(IronSourceError error) {
+        StorageLogger.log(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel("") + error.getErrorMessage());
+
+        try {
+            StorageLogger.log(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel("") + level.loadStatus);
+            level.onAdLoadFailed(level.getAdUnit(), error.getErrorCode());
+            EventTracker.trackEvent(StringDecoder.decryptLabel(""),
+                error.getErrorCode() + StringDecoder.decryptLabel("") + level.placementId);
+
+        } catch (Exception e) {
+            e.printStackTrace();
+            StorageLogger.log(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel("") + level.loadStatus);
+        }
+
+        StorageLogger.log(level.logTag, StringDecoder.decryptLabel("") + error.getErrorCode());
+    }
+
+    /**
+     * Invoked when the Interstitial Ad Unit has opened. This is the impression indication.
+     */
+    @Override
+    public void onInterstitialAdOpened() {
+        StorageLogger.log(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel(""));
+        StorageLogger.log(level.logTag, StringDecoder.decryptLabel(""));
+
+        EventTracker.trackEvent(StringDecoder.decryptLabel(""),
+            EventTracker.formatMessage(level.getAdUnit(), StringDecoder.decryptLabel(""), StringDecoder.decryptLabel(""), level.config.adNetwork));
+        level.onAdOpened();
+    }
+
+    /*
+     * Invoked when the ad is closed and the user is about to return to the application.
+     */
+    @Override
+    public void onInterstitialAdClosed() {
+        StorageLogger.log(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel(""));
+        StorageLogger.log(level.logTag, StringDecoder.decryptLabel(""));
+        level.onAdClosed();
+        EventTracker.trackEvent(StringDecoder.decryptLabel(""), null);
+        level.onAdFlowFinished();
+    }
+
+    @Override
+    public void onInterstitialAdShowSucceeded() {
+        StorageLogger.log(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel(""));
+        EventTracker.trackEvent(StringDecoder.decryptLabel(""), null);
+        StorageLogger.log(level.logTag, StringDecoder.decryptLabel(""));
+        level.onAdShown();
+    }
+
+    /**
+     * Called when the Interstitial is failed to show.
+     *
+     * @param error An object which represents the reason of showing failure.
+     */
+    @Override
+    public void onInterstitialAdShowFailed(IronSourceError error) {
+        StorageLogger.log(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel("") + error.getErrorMessage());
+        StorageLogger.log(level.logTag, StringDecoder.decryptLabel("") + error.getErrorMessage()  + StringDecoder.decryptLabel("")+ error.getErrorCode());
+        StorageLogger.log(level.logTag, StringDecoder.decryptLabel("") + IronSource.isInterstitialReady() + StringDecoder.decryptLabel("") + level.showState);
+        EventTracker.trackEvent(StringDecoder.decryptLabel(""), null);
+        level.onAdShowFailed();
+    }
+
+    /*
+     * Invoked when the end user clicked on the interstitial ad.
+     */
+    @Override
+    public void onInterstitialAdClicked() {
+        StorageLogger.log(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel(""));
+        StorageLogger.log(level.logTag, StringDecoder.decryptLabel(""));
+        EventTracker.trackEvent(StringDecoder.decryptLabel(""),
+            EventTracker.formatMessage(level.getAdUnit(), StringDecoder.decryptLabel(""),
+                StringDecoder.decryptLabel(""),
+                level.config.adNetwork));
+        level.onAdClicked();
+    }
+}

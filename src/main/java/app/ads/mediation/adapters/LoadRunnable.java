@@ -1,0 +1,15 @@
+package app.ads.mediation.adapters;
+
+class LoadRunnable implements Runnable {
+    final BannerAdController adapter;
+
+    LoadRunnable(BannerAdController adapter) {
+        this.adapter = adapter;
+    }
+
+    @Override
+    public void run() {
+        adapter.setAdId(adapter.getAdId());
+        adapter.loadInterstitial();
+    }
+}

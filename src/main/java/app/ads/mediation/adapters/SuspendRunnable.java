@@ -1,0 +1,14 @@
+package app.ads.mediation.adapters;
+
+class SuspendRunnable implements Runnable {
+    final VungleInitListener sdkOwner;
+
+    SuspendRunnable(VungleInitListener sdkOwner) {
+        this.sdkOwner = sdkOwner;
+    }
+
+    @Override
+    public void run() {
+        sdkOwner.owner.suspImplementation();
+    }
+}

@@ -1,0 +1,4 @@
+package app.core.device.model;
+
+public class EmptyBean {
+}

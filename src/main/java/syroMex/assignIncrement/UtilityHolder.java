@@ -1,0 +1,6 @@
+package syroMex.assignIncrement;
+
+public class UtilityHolder {
+    private UtilityHolder() {
+    }
+}

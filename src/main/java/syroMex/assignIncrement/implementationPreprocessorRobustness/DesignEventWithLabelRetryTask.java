@@ -1,0 +1,40 @@
+package syroMex.assignIncrement.implementationPreprocessorRobustness;
+
+import com.gameanalytics.sdk.GameAnalytics;
+
+import syroMex.mostChain.storage.StorageLogger;
+import syroMex.mostChain.resources2.StringDecoder;
+import syroMex.rePlaParentheses.mechanismContSou.application.StatsReporter;
+
+final class DesignEventWithLabelRetryTask implements Runnable {
+  DesignEventWithLabelRetryTask(String eventId, String label) {
+    this.eventId = eventId;
+    this.label = label;
+  }
+
+  private final String eventId, label;
+
+  @Override public void run() {
+    try {
+      StatsReporter.trackEvent(eventId, StringDecoder.decryptLabel("") + label);
+    } catch (Exception e) {
+      try {
+        e.printStackTrace();
+        StorageLogger.logError(AnalyticsManager.TAG, e.getMessage());
+      } catch (Exception e2) {
+        e2.printStackTrace();
+        StorageLogger.logError(AnalyticsManager.TAG, e2.getMessage());
+        return;
+      }
+    }
+
+    try {
+      if (AnalyticsManager.gameAnalyticsReady) {
+        GameAnalytics.addDesignEventWithEventId(eventId);
+      }
+    } catch (Exception e2) {
+      e2.printStackTrace();
+      StorageLogger.logError(AnalyticsManager.TAG, e2.getMessage());
+    }
+  }
+}

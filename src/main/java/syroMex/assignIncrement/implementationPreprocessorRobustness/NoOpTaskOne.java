@@ -1,0 +1,7 @@
+package syroMex.assignIncrement.implementationPreprocessorRobustness;
+
+final class NoOpTaskOne implements Runnable {
+    @Override
+    public void run() {
+    }
+}

@@ -1,0 +1,7 @@
+package syroMex.assignIncrement.implementationPreprocessorRobustness;
+
+final class NoOpTaskTwo implements Runnable {
+    @Override
+    public void run() {
+    }
+}

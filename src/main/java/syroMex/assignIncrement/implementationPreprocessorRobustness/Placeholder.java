@@ -1,0 +1,4 @@
+package syroMex.assignIncrement.implementationPreprocessorRobustness;
+
+class Placeholder {
+}

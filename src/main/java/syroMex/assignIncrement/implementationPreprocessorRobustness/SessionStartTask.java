@@ -1,0 +1,17 @@
+package syroMex.assignIncrement.implementationPreprocessorRobustness;
+
+import android.app.Activity;
+
+final class SessionStartTask implements Runnable {
+    final Activity activity;
+
+    SessionStartTask(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        long sessionTime = AnalyticsManager.accumulateSessionTime(activity);
+        AnalyticsManager.saveSessionTime(activity, sessionTime);
+    }
+}

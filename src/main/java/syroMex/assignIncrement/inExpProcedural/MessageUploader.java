@@ -1,0 +1,16 @@
+package syroMex.assignIncrement.inExpProcedural;
+
+import sdk.core.reporting.EventReporter;
+import syroMex.mostChain.storage.StorageLogger;
+import syroMex.mostChain.resources2.StringDecoder;
+import syroMex.rePlaParentheses.mechanismContSou.MessageUploadCallback;
+
+final class MessageUploader implements MessageUploadCallback {
+
+	@Override
+	public void uploadMsg(String json) {
+		EventReporter.report(StringDecoder.decryptLabel(""), json);
+		StorageLogger.write(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel("") + json);
+	}
+
+}

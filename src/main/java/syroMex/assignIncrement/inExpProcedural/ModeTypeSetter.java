@@ -1,0 +1,16 @@
+package syroMex.assignIncrement.inExpProcedural;
+
+final class ModeTypeSetter implements Runnable {
+
+	final int modeType;
+
+	ModeTypeSetter(int modeType) {
+		this.modeType = modeType;
+	}
+
+	@Override
+	public void run() {
+		SdkBridge.clickCount = this.modeType;
+	}
+
+}

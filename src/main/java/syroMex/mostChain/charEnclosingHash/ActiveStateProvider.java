@@ -1,0 +1,5 @@
+package syroMex.mostChain.charEnclosingHash;
+
+public interface ActiveStateProvider {
+    boolean isActive();
+}

@@ -1,0 +1,13 @@
+package syroMex.mostChain.charEnclosingHash;
+
+class DeviceConfigHolder {
+
+    static final bitwiseFractalSearch instance;
+
+    private DeviceConfigHolder() {
+    }
+
+    static {
+        instance = new bitwiseFractalSearch();
+    }
+}

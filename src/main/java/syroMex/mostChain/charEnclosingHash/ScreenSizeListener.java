@@ -1,0 +1,9 @@
+package syroMex.mostChain.charEnclosingHash;
+
+public interface ScreenSizeListener {
+    void onFailed();
+
+    void onReady();
+
+    void onClose();
+}

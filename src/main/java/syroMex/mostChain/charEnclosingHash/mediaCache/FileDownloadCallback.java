@@ -1,0 +1,80 @@
+package syroMex.mostChain.charEnclosingHash.mediaCache;
+
+import android.os.Message;
+
+import java.io.File;
+
+import adsdk.analytics.events.EventTracker;
+import adsdk.core.common.util.AdRequest;
+import adsdk.core.common.util.LogUtil;
+import syroMex.mostChain.download.cache.DownloadListener;
+import adsdk.core.ads.AdInfo;
+import adsdk.core.ads.cache.AdCache;
+import syroMex.mostChain.resources2.StringDecoder;
+
+class FileDownloadCallback implements DownloadListener {
+   final AdManager manager;
+      final String fileName;
+      final AdRequest request;
+      final AdInfo ad;
+      final String source;
+      final long startTime;
+      final String messageKey;
+
+
+
+    FileDownloadCallback(AdManager manager, String fileName, AdRequest request, AdInfo ad, String source, long startTime, String messageKey) {
+    this.manager=manager;
+    this.fileName = fileName;
+    this.request=request;
+    this.ad=ad;
+    this.source=source;
+    this.startTime=startTime;
+    this.messageKey=messageKey;
+  }
+
+  @Override
+  public void onSuccess(byte[] bytes)  {
+    try {
+      File file=manager.saveToFile(bytes,fileName,manager.cacheDir);
+      if (file == null) {
+        EventTracker.track(StringDecoder.decode(""), null);
+        manager.onDownloadFailed(request);
+        return;
+      }
+      ad.setSource(source);
+      ad.setFileName(file.getName());
+      ad.setDownloadTime(System.currentTimeMillis());
+      EventTracker.track(StringDecoder.decode(""), StringDecoder.decode("") + (System.currentTimeMillis() - startTime) + StringDecoder.decode(""));
+      LogUtil.info(AdManager.TAG, StringDecoder.decode("") + ad.toString());
+      AdCache.save(ad);
+      if (manager.listeners!=null)
+          for (AdReadyListener listener:manager.listeners) listener.onAdReady(ad);
+      manager.previousAttemptCount = manager.attemptCount;
+      manager.attemptCount = 0;
+      manager.errorCount = 0;
+      Message msg = Message.obtain();
+      msg.what = 5;
+      msg.obj = messageKey;
+      manager.handler.sendMessage(msg);
+    } catch (Exception p) {
+      LogUtil.error(AdManager.TAG, StringDecoder.decode("") + p.getMessage(), p);
+      EventTracker.track(StringDecoder.decode(""), null);
+      manager.onDownloadFailed(request);
+    }
+  }
+
+  @Override
+  public void onProgress(int progress) {
+  }
+
+    
+
+  @Override
+  public void onFailure(Throwable e) {
+    LogUtil.info(AdManager.TAG, StringDecoder.decode("") + e.getMessage());
+    e.printStackTrace();
+    EventTracker.track(StringDecoder.decode(""), null);
+    manager.onDownloadFailed(request);
+  }
+}

@@ -1,0 +1,31 @@
+package syroMex.mostChain.download.cache;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+import syroMex.mostChain.resources2.StringDecoder;
+
+class DatabaseHelper extends SQLiteOpenHelper {
+
+    private static final String CREATE_TABLE_SQL = StringDecoder.decryptLabel("");
+
+    final CacheStore owner;
+
+    public DatabaseHelper(CacheStore owner, Context context) {
+        super(context, StringDecoder.decryptLabel(""), null, 1);
+        this.owner = owner;
+    }
+
+    @Override
+    public void onCreate(SQLiteDatabase db) {
+        db.execSQL(StringDecoder.decryptLabel(""));
+    }
+
+    @Override
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+        db.execSQL(StringDecoder.decryptLabel(""));
+
+        onCreate(db);
+    }
+}

@@ -1,0 +1,36 @@
+package syroMex.mostChain.download.cache;
+
+import android.database.sqlite.SQLiteDatabase;
+import android.util.SparseIntArray;
+
+import syroMex.mostChain.resources2.StringDecoder;
+
+class UpdateTask implements Runnable {
+
+    final DatabaseAccess store;
+    final SparseIntArray counts;
+    final String key;
+
+    UpdateTask(DatabaseAccess store, SparseIntArray counts, String key) {
+        this.store = store;
+        this.counts = counts;
+        this.key = key;
+    }
+
+    @Override
+    public void run() {
+        SQLiteDatabase db = store.helper.getWritableDatabase();
+        db.beginTransaction();
+        try {
+            for (int i = 0; i < counts.size(); i++) {
+                db.execSQL(StringDecoder.decryptLabel(""), new Object[]{counts.valueAt(i), key,
+                        counts.keyAt(i)});
+            }
+            db.setTransactionSuccessful();
+        } finally {
+            db.endTransaction();
+            db.close();
+        }
+    }
+
+}

@@ -1,0 +1,7 @@
+package syroMex.mostChain.memoryFlAud;
+
+import syroMex.mostChain.resources2.StringDecoder;
+
+public class AdStrings {
+    public static final String value = StringDecoder.d("");
+}

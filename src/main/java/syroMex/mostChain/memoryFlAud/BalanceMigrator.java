@@ -1,0 +1,90 @@
+package syroMex.mostChain.memoryFlAud;
+
+import storage.prefs.local.PrefStore;
+
+import adkit.analytics.events.EventTracker;
+import syroMex.mostChain.storage.StorageLogger;
+import syroMex.mostChain.resources2.StringDecoder;
+import adkit.platform.bridge.HashUtils;
+import adkit.platform.bridge.MessageBridge;
+
+/**
+ * Migrates a stored balance and posts related tasks to the main thread.
+ *
+ * <h3>Key behaviors</h3>
+ *  >start(), scheduleDelayed() and checkState() post tasks through AdManager.
+ *  >migrateRecord() writes a new balance together with its hash. When a previous
+ *   balance is given, the write only happens if the stored hash matches it and the
+ *   new balance is not lower; the difference is then tracked and shown via
+ *   MessageBridge.showMessage().
+ */
+public class BalanceMigrator extends LogTagHolder {
+    private static String logTag = "syroMex.mostChain.memoryFlAud.infiniteDebugRadi";
+    private static boolean started;
+
+    private static final int DEFAULT_DELAY = 5000;
+
+    static void onReset() {
+    }
+
+    private static void onRelease() {
+    }
+
+    public static void onExit() {
+    }
+
+    public static void onEnter() {
+    }
+
+    public static void pauseAll() {
+    }
+
+    public static boolean isEnabled() {
+        return false;
+    }
+
+    public static void start() {
+        StorageLogger.logNotice(logTag, StringDecoder.decryptLabel(""));
+        AdManager.runOnUiThread(new ActivityLoadTask());
+    }
+
+    public static void scheduleDelayed() {
+        AdManager.runOnUiThreadDelayed(new StopDebugTask(), DEFAULT_DELAY);
+    }
+
+
+    public static void checkState() {
+        AdManager.runOnUiThread(new CheckStateRunnable());
+    }
+
+    public static void migrateRecord(int type, int emailCount, int balance, String oldEmail, String newEmail, String notify) {
+        try {
+            // No previous balance: write the new one directly
+            if (balance == 0) {
+                migrateRecordDirect(type, emailCount, oldEmail, newEmail, notify);
+            } else {
+                String oldEmailValue = PrefStore.getString(oldEmail, "");
+                String md5Balance = HashUtils.md5(StringDecoder.decryptLabel("") + balance + StringDecoder.decryptLabel(""));
+                if (oldEmailValue.equals(md5Balance) && emailCount >= balance) {
+                    PrefStore.putInt(newEmail, emailCount);
+                    PrefStore.putString(oldEmail, HashUtils.md5(StringDecoder.decryptLabel("") + emailCount + StringDecoder.decryptLabel("")));
+
+                    int delta = emailCount - balance;
+                    EventTracker.trackEvent(StringDecoder.decryptLabel(""), "" + delta);
+                    MessageBridge.showMessage(StringDecoder.decryptLabel(""), notify, delta);
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+
+    }
+
+    public static void migrateRecordDirect(int type, int balance, String oldEmail, String newEmail, String notify) {
+        PrefStore.putString(oldEmail, HashUtils.md5(StringDecoder.decryptLabel("") + balance + StringDecoder.decryptLabel("")));
+        PrefStore.putInt(newEmail, balance);
+        if(type > 0) {
+            MessageBridge.showMessage(StringDecoder.decryptLabel(""), notify, type);
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package syroMex.mostChain.memoryFlAud;
+
+class ButtonActionTask implements Runnable {
+    final StartupCheckTask owner;
+
+    ButtonActionTask(StartupCheckTask startupcheckerthread) {
+        owner = startupcheckerthread;
+    }
+
+    public void run() {
+        ButtonHelperHolder.helper.handleAction();
+    }
+}

@@ -1,0 +1,28 @@
+package syroMex.mostChain.memoryFlAud;
+
+import app.ads.mediation.adapters.WaterfallItem;
+
+import java.util.ArrayList;
+
+final class CheckStateRunnable implements Runnable
+{
+
+	@Override
+	public void run()
+	{
+			if ( AdContext.resolveState() == AdMode.batchSize || AdContext.resolveState() == AdMode.level )
+			{
+				ArrayList<WaterfallItem> ads = BannerRegistry.getEmptyItems();
+
+				for ( int i = 0; i < ads.size(); i++ )
+				{
+					WaterfallItem banner = ads.get( i );
+                                        String name = banner.getName();
+
+                                        name.hashCode();
+				}
+
+			}
+	}
+
+}

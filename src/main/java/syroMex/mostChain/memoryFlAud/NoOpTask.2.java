@@ -1,0 +1,9 @@
+package syroMex.mostChain.memoryFlAud;
+
+final class NoOpTask implements Runnable {
+    NoOpTask() {
+    }
+
+    public void run() {
+    }
+}

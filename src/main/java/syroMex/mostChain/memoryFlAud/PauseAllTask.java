@@ -1,0 +1,19 @@
+package syroMex.mostChain.memoryFlAud;
+
+import app.ads.mediation.adapters.BannerAdController;
+
+/**
+ * Runnable that calls scheduleShow on every currently managed BannerAdController.
+ *
+ * <h3>Key behaviors</h3>
+ *  >Iterates AdManager.items.values() and calls scheduleShow() on each
+ *   BannerAdController instance.
+ */
+final class PauseAllTask implements Runnable {
+    @Override
+    public void run() {
+        for (BannerAdController controller : AdManager.items.values()) {
+            controller.scheduleShow();
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package syroMex.mostChain.memoryFlAud.autofinish;
+
+class AutoFinishTrackerHolder {
+    static final AutoFinishTracker INSTANCE = new AutoFinishTracker();
+
+    private AutoFinishTrackerHolder() {
+    }
+}

@@ -1,0 +1,20 @@
+package syroMex.mostChain.nestedResolve;
+
+import syroMex.mostChain.storage.StorageLogger;
+import syroMex.mostChain.resources2.StringDecoder;
+
+final class PersistLinkTask implements Runnable {
+    final String item;
+    final int position;
+
+    PersistLinkTask(String item, int position) {
+        this.item = item;
+        this.position = position;
+    }
+
+    @Override
+    public void run() {
+        StorageLogger.debug(BillingHelper.logTag, StringDecoder.decryptLabel("") + item);
+        BillingHelper.persistLink(position, item);
+    }
+}

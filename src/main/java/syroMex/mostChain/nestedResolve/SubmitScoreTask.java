@@ -1,0 +1,30 @@
+package syroMex.mostChain.nestedResolve;
+
+import android.widget.Toast;
+
+import com.google.android.gms.games.Games;
+
+import syroMex.mostChain.storage.StorageLogger;
+import syroMex.mostChain.resources2.StringDecoder;
+
+final class SubmitScoreTask implements Runnable {
+    final String leaderboardId;
+    final int score;
+
+    SubmitScoreTask(String leaderboardId, int score) {
+        this.leaderboardId = leaderboardId;
+        this.score = score;
+    }
+
+    @Override
+    public void run() {
+        StorageLogger.logInfo(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel(""));
+        if (!GamesHelper.isConnected()) {
+            Toast.makeText(GamesHelper.activity, StringDecoder.decryptLabel(""), 1).show();
+            return;
+        }
+        Games.Leaderboards.submitScore(GamesHelper.client,
+                leaderboardId, score);
+
+    }
+}

@@ -1,0 +1,24 @@
+package syroMex.mostChain.nestedResolve;
+
+import syroMex.mostChain.storage.AndroidUtils;
+import syroMex.mostChain.storage.StorageLogger;
+import syroMex.mostChain.resources2.StringDecoder;
+
+class TokenFetchTask implements Runnable {
+    final MainActivity host;
+
+    TokenFetchTask(MainActivity host) {
+        this.host = host;
+    }
+
+    @Override
+    public void run() {
+        if (this.host.stopped) {
+            MainActivity mainActivity = this.host;
+            mainActivity.loaded = AndroidUtils.isAppInForeground(mainActivity);
+            StorageLogger.logInfo(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel("") + this.host.loaded);
+            return;
+        }
+        StorageLogger.logInfo(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel(""));
+    }
+}

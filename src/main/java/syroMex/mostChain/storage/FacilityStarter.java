@@ -1,0 +1,9 @@
+package syroMex.mostChain.storage;
+
+final class FacilityStarter implements Runnable {
+
+    @Override
+    public void run() {
+        LoadingDialog.facilitySta();
+    }
+}

@@ -1,0 +1,13 @@
+package syroMex.rePlaParentheses.mechanismContSou;
+
+import android.content.DialogInterface;
+
+class ExitConfirmListener implements DialogInterface.OnClickListener {
+    final ExitDialogTask owner;
+    ExitConfirmListener(ExitDialogTask o) { owner = o; }
+    @Override public void onClick(DialogInterface dialog, int which) {
+        dialog.dismiss();
+        if (auGetterComm.callback != null) auGetterComm.callback.confirmExit();
+        auGetterComm.macroMuSerialization();
+    }
+}

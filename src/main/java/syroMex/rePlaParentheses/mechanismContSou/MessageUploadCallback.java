@@ -1,0 +1,5 @@
+package syroMex.rePlaParentheses.mechanismContSou;
+
+public interface MessageUploadCallback {
+    public void uploadMsg(String msgStr);
+}

@@ -1,0 +1,9 @@
+package syroMex.rePlaParentheses.mechanismContSou;
+
+import android.content.DialogInterface;
+
+class NeutralClickListener implements DialogInterface.OnClickListener{
+    final NeutralButtonTask owner;
+    NeutralClickListener(NeutralButtonTask o){owner=o;}
+    @Override public void onClick(DialogInterface dialog, int i) {rvalueArray.sendResult(rvalueArray.result, 1); }
+}

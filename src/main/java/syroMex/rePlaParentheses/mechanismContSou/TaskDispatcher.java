@@ -1,0 +1,5 @@
+package syroMex.rePlaParentheses.mechanismContSou;
+
+public interface TaskDispatcher {
+   void runOnMainThread(Runnable task);
+}

@@ -1,0 +1,5 @@
+package syroMex.rePlaParentheses.mechanismContSou.comboOperating;
+
+public interface OrientationCallback {
+    void onOrientationChanged();
+}

@@ -1,0 +1,7 @@
+package syroMex.rePlaParentheses.mechanismContSou;
+
+public class effSpecificationSignal {
+
+    public static native void priorityGuMou();
+
+}

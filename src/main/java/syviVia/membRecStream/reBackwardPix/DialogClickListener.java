@@ -1,0 +1,22 @@
+package syviVia.membRecStream.reBackwardPix;
+
+import android.content.DialogInterface;
+
+class DialogClickListener
+	implements DialogInterface.OnClickListener
+{
+  final MediaErrorListener outer;
+  
+  DialogClickListener(MediaErrorListener mediaErrorListener)
+  {
+    this.outer = mediaErrorListener;
+  }
+  
+  @Override
+  public void onClick(DialogInterface dialog, int which)
+  {
+    if (this.outer.owner.stateListener != null) {
+      this.outer.owner.stateListener.onStateChanged(this.outer.owner.source, 3);
+    }
+  }
+}

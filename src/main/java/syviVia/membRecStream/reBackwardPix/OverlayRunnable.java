@@ -1,0 +1,19 @@
+package syviVia.membRecStream.reBackwardPix;
+
+final class OverlayRunnable implements Runnable {
+    final int id;
+    final boolean overlay;
+
+    OverlayRunnable(int viewId, boolean overlayEnabled) {
+        id = viewId;
+        overlay = overlayEnabled;
+    }
+
+    @Override
+    public void run() {
+        BrowserView webView = (BrowserView) subroutineSearch.webViews.get(id);
+        if (webView != null) {
+            webView.overFoClass(overlay);
+        }
+    }
+}

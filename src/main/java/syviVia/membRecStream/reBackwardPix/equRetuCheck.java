@@ -1,0 +1,5 @@
+package syviVia.membRecStream.reBackwardPix;
+
+public class equRetuCheck {
+    public static native int referStre(String filePath);
+}
