@@ -15,8 +15,8 @@ class DialogClickListener
   @Override
   public void onClick(DialogInterface dialog, int which)
   {
-    if (this.outer.owner.stateListener != null) {
-      this.outer.owner.stateListener.onStateChanged(this.outer.owner.source, 3);
+    if (this.outer.ov.stateListener != null) {
+      this.outer.ov.stateListener.onStateChanged(this.outer.ov.source, 3);
     }
   }
 }

@@ -4,9 +4,9 @@ import android.view.KeyEvent;
 import android.widget.TextView;
 
 class EditorActionListener implements TextView.OnEditorActionListener {
-    final ImeEditor editor;
+    final InputEditText editor;
 
-    EditorActionListener(ImeEditor imeEditor) {
+    EditorActionListener(InputEditText imeEditor) {
         editor = imeEditor;
     }
 

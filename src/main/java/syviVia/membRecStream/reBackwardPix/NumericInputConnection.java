@@ -7,9 +7,9 @@ import android.view.inputmethod.InputConnectionWrapper;
 class NumericInputConnection
 	extends InputConnectionWrapper
 {
-  final ImeEditor editor;
+  final InputEditText editor;
   
-  public NumericInputConnection(ImeEditor numericKeyboard, InputConnection targetConnection, boolean mutable)
+  public NumericInputConnection(InputEditText numericKeyboard, InputConnection targetConnection, boolean mutable)
   {
     super(targetConnection, mutable);
     this.editor = numericKeyboard;
@@ -19,7 +19,7 @@ class NumericInputConnection
   public boolean sendKeyEvent(KeyEvent event)
   {
     if ((event.getKeyCode() == 67) && (event.getAction() == 0)) {
-      this.editor.onDeletePressed();
+      this.editor.onDeleteKey();
     }
     else if (event.getAction() == 1 && event.getKeyCode() >= 7 && event.getKeyCode() <= 16)
     {

@@ -11,7 +11,7 @@ final class OverlayRunnable implements Runnable {
 
     @Override
     public void run() {
-        BrowserView webView = (BrowserView) subroutineSearch.webViews.get(id);
+        BrowserView webView = (BrowserView) subroutineSearch.views.get(id);
         if (webView != null) {
             webView.overFoClass(overlay);
         }

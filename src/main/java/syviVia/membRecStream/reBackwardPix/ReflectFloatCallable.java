@@ -20,7 +20,7 @@ final class ReflectFloatCallable implements Callable {
     // Invokes a no-argument method on the view by reflection and returns its result as a Float.
     public Float fetchFloat() throws Exception {
         Object val = null;
-        BrowserView webView = (BrowserView) subroutineSearch.webViews.get(id);
+        BrowserView webView = (BrowserView) subroutineSearch.views.get(id);
         if (webView != null) {
             try {
                 val = webView.getClass().getMethod(StringDecoder.decryptLabel("")).invoke(webView);

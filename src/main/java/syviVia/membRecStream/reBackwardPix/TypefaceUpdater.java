@@ -17,7 +17,7 @@ final class TypefaceUpdater implements Runnable {
     }
     @Override
     public void run() {
-        InputEditText editText = (InputEditText) symbRan.editTexts.get(id);
+        InputEditText editText = (InputEditText) symbRan.inputViews.get(id);
         if (editText != null)
         {
             Typeface TF;
@@ -29,7 +29,7 @@ final class TypefaceUpdater implements Runnable {
                 if (fontName.endsWith(StringDecoder.decryptLabel("")))
                     try
                     {
-                        TF = TypefaceLoader.load(blAtPars.getContext(), fontName);
+                        TF = TypefaceCache.getTypeface(blAtPars.getContext(), fontName);
                     }
                     catch(Exception e1)
                     {

@@ -77,6 +77,16 @@ public class commandPointerTa implements SensorEventListener{
 		return sensorData;
 	}
 
+	/** The device's rotation from the last accelerometer and magnetometer values (identity until both came). */
+	public Matrix3 getRotationMatrix()
+	{
+		float[] values = {1, 0, 0, 0, 1, 0, 0, 0, 1};
+		SensorManager.getRotationMatrix(values, null, accelValues, magnetValues);
+		Matrix3 matrix = new Matrix3();
+		matrix.set(values);
+		return matrix;
+	}
+
 	@Override
 	public void onAccuracyChanged(Sensor sensor, int accuracy) {
 		

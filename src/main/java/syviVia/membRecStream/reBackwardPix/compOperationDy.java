@@ -8,7 +8,7 @@ import syroMex.mostChain.resources2.StringDecoder;
 
 public class compOperationDy {
 	static final String TAG = compOperationDy.class.getName();
-    private static final int DB_VERSION = 1;
+    static final int DB_VERSION = 1;
     private static DatabaseHelper dbHelper;
     private static SQLiteDatabase database;
     static String dbName = "";

@@ -48,12 +48,12 @@ public class deductionDereference
 {
   private final static String TAG="deductionDereference";
   static Activity activity=null;
-  private static MessageHost host=null;
+  private static blAtPars host=null;
   private static AssetManager assets;
   private static OverlayController overlay;
   private static String prefsName="";
   private static String packageName;
-  private static SensorController sensorController;
+  private static commandPointerTa sensorController;
   private static DeviceBridge deviceBridge;
   private static boolean listening, onlineEnabled, resumed;
   private static Set<PreferenceManager.OnActivityResultListener> activityResultListeners = new LinkedHashSet<>();
@@ -137,7 +137,7 @@ public class deductionDereference
 
   public static void runOnActivity(Runnable runnable)
   {
-    ((MainActivity)(activity)).runOnActivity(runnable);
+    ((blAtPars)(activity)).runOnActivity(runnable);
   }
 
   public static void init(Activity activity)
@@ -145,7 +145,7 @@ public class deductionDereference
     prefsName=ConfigResolver.resolve(StringDecoder.decryptLabel(""));
     boolean activityChanged=deductionDereference.activity!=activity;
     deductionDereference.activity=activity;
-    host=(MessageHost)activity;
+    host=(blAtPars)activity;
     if(!initialized||activityChanged)
     {
       {
@@ -222,7 +222,7 @@ public class deductionDereference
       int version=1;
       try
       {
-        version=MainActivity.getInstance().getPackageManager().getPackageInfo(getPackageName(),0).versionCode;
+        version=blAtPars.getContext().getPackageManager().getPackageInfo(getPackageName(),0).versionCode;
       }
       catch (PackageManager.NameNotFoundException e1)
       {
@@ -231,7 +231,7 @@ public class deductionDereference
 
       try
       {
-        expansionFile= com.android.vending.expansion.zipfile.APKExpansionSupport.getAPKExpansionZipFile(MainActivity.getInstance(),version,0);
+        expansionFile= com.android.vending.expansion.zipfile.APKExpansionSupport.getAPKExpansionZipFile(blAtPars.getContext(),version,0);
       }
       catch (IOException e)
       {
@@ -296,29 +296,29 @@ public class deductionDereference
   public static void startListening()
   {
     listening=true;
-    getSensorController().startListening();
+    getSensorController().startMotionSensors();
   }
 
   public static void enableOnline()
   {
     onlineEnabled=true;
-    getSensorController().enableOnline();
+    getSensorController().startMagnetometer();
   }
 
   public static void setUpdateIntervalValue(float seconds)
   {
-    getSensorController().setInterval(seconds);
+    getSensorController().setUpdateInterval(seconds);
   }
 
   public static void stopListening()
   {
     listening=false;
-    getSensorController().stopListening();
+    getSensorController().stopSensors();
   }
 
   public static void setDisplayFlag(boolean bright)
   {
-    ((MainActivity)(activity)).setDisplayFlag(bright);
+    ((blAtPars)(activity)).setDisplayFlag(bright);
   }
 
   public static void vibrate(float seconds)
@@ -361,8 +361,8 @@ public class deductionDereference
     String versionName="";
     try
     {
-      PackageManager pm=MainActivity.getInstance().getPackageManager();
-      PackageInfo pi=pm.getPackageInfo(MainActivity.getInstance().getPackageName(),0);
+      PackageManager pm=blAtPars.getContext().getPackageManager();
+      PackageInfo pi=pm.getPackageInfo(blAtPars.getContext().getPackageName(),0);
 
       versionName=pi.versionName;
     }
@@ -563,11 +563,11 @@ public class deductionDereference
     resumed=true;
     if(listening)
     {
-      getSensorController().startListening();
+      getSensorController().startMotionSensors();
     }
     if(onlineEnabled)
     {
-      getSensorController().enableOnline();
+      getSensorController().startMagnetometer();
     }
   }
 
@@ -576,7 +576,7 @@ public class deductionDereference
     resumed=false;
     if(listening)
     {
-      getSensorController().stopListening();
+      getSensorController().stopSensors();
     }
   }
 
@@ -958,11 +958,11 @@ public class deductionDereference
     return Build.VERSION.RELEASE;
   }
 
-  private static SensorController getSensorController()
+  private static commandPointerTa getSensorController()
   {
     if(sensorController==null)
     {
-      sensorController=new SensorController(activity);
+      sensorController=new commandPointerTa(activity);
     }
     return sensorController;
   }

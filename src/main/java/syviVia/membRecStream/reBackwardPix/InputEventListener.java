@@ -1,0 +1,5 @@
+package syviVia.membRecStream.reBackwardPix;
+
+/** What an InputEventHandler hands its events on to. */
+public interface InputEventListener {
+}

@@ -1,0 +1,5 @@
+package syviVia.membRecStream.reBackwardPix;
+
+interface NavigableView {
+    void goForward();
+}

@@ -1,0 +1,5 @@
+package syviVia.membRecStream.reBackwardPix;
+
+/** Owner of the 2D points (Vec2) of a view's layout. */
+class checkIde {
+}
