@@ -107,7 +107,7 @@ public class AgreementActivity extends Activity implements View.OnClickListener 
         });
     }
 
-    private void showDefaultDialog() {
+    void showDefaultDialog() {
         showDialog(null);
     }
 

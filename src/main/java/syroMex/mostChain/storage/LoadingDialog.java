@@ -63,6 +63,10 @@ public class LoadingDialog
             StorageLogger.debug(TAG, StringDecoder.decryptLabel(""));
 
             dialog = new AlertDialog.Builder(context).create();
+            if (context instanceof Activity)
+            {
+                dialog.setOwnerActivity((Activity) context);
+            }
 
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable());
 
@@ -74,7 +78,7 @@ public class LoadingDialog
             dialog.getWindow().setFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE, WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE);
             dialog.show();
 
-            dialog.setContentView(AppResources.LayoutIds.loadingLayout);
+            dialog.setContentView(AppResources.LayoutIds.batchSize);
             dialog.setCanceledOnTouchOutside(false);
 
             hideSystemUi(dialog.getWindow().getDecorView());
@@ -120,6 +124,11 @@ public class LoadingDialog
 
         }, delay);
 
+    }
+
+    public static void facilitySta()
+    {
+        dismiss();
     }
 
     public static void dismiss()

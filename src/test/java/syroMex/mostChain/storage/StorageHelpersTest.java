@@ -4,12 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
+import android.os.Looper;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
@@ -33,5 +41,15 @@ public class StorageHelpersTest {
     public void loggerHandsOutTheRunningApplication() {
         assertNotNull(StorageLogger.getContext());
         assertTrue(StorageLogger.getFilesPath(StorageLogger.getContext()).endsWith("/"));
+    }
+
+    @Test
+    public void loadingDialogGoesAwayAfterItsDelay() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        LoadingDialog.show(activity, 2000);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
+        assertFalse(dialog.isShowing());
     }
 }

@@ -10,9 +10,9 @@ class DatabaseHelper extends SQLiteOpenHelper {
 
     private static final String CREATE_TABLE_SQL = StringDecoder.decryptLabel("");
 
-    final CacheStore owner;
+    final DatabaseAccess owner;
 
-    public DatabaseHelper(CacheStore owner, Context context) {
+    public DatabaseHelper(DatabaseAccess owner, Context context) {
         super(context, StringDecoder.decryptLabel(""), null, 1);
         this.owner = owner;
     }

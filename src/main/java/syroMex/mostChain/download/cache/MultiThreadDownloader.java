@@ -18,7 +18,7 @@ public class MultiThreadDownloader implements ProgressListener {
 
     private String urlString;
 
-    private CacheStore database;
+    private DatabaseAccess database;
 
     private RangeDownloadThread[] threads;
 
@@ -38,7 +38,7 @@ public class MultiThreadDownloader implements ProgressListener {
 
         this.urlString = urlString;
 
-        database = new CacheStore();
+        database = new DatabaseAccess();
 
         threads = new RangeDownloadThread[threadNum];
 
@@ -185,7 +185,7 @@ public class MultiThreadDownloader implements ProgressListener {
                 {
                     succeed = false;
 
-                    if (-1 == threads[i].getProgressLength())
+                    if (-1 == threads[i].getDownloaded())
                     {
                         threads[i] = new RangeDownloadThread(this, downloadUrl, file, blockSize, progresses.get(i + 1), i + 1);
 
@@ -278,7 +278,7 @@ public class MultiThreadDownloader implements ProgressListener {
      */
     private void notifyListener(ResultListener listener)
     {
-        if (listener != null && listener.shouldNotify())
+        if (listener != null && listener.isProgressEnabled())
         {
             AppManager.getInstance().getTopActivity().runOnUiThread(new NotifyTask(this, listener));
         }

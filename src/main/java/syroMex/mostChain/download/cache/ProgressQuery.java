@@ -10,11 +10,11 @@ import syroMex.mostChain.resources2.StringDecoder;
 
 class ProgressQuery implements Callable {
 
-    final CacheStore owner;
+    final DatabaseAccess owner;
 
     final String key;
 
-    ProgressQuery(CacheStore owner, String key) {
+    ProgressQuery(DatabaseAccess owner, String key) {
         this.owner = owner;
         this.key = key;
     }

@@ -6,11 +6,11 @@ import syroMex.mostChain.resources2.StringDecoder;
 
 class SqlExecTask implements Runnable {
 
-    final CacheStore owner;
+    final DatabaseAccess owner;
 
     final String key;
 
-    SqlExecTask(CacheStore owner, String key) {
+    SqlExecTask(DatabaseAccess owner, String key) {
         this.owner = owner;
         this.key = key;
 

@@ -19,7 +19,7 @@ class HttpFetchTask extends BackgroundTask<Void,Object,Object> {
 
 
     @Override
-    protected Object doInBackground(Object[] params) {
+    protected Object doInBackground(Void... params) {
         return fetchContent();
     }
 

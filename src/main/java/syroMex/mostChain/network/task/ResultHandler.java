@@ -1,6 +1,7 @@
 package syroMex.mostChain.network.task;
 
 import android.os.Handler;
+import android.os.Looper;
 import android.os.Message;
 
 /**
@@ -8,6 +9,12 @@ import android.os.Message;
  */
 class ResultHandler extends Handler
 {
+	/* Results and progress go to the UI thread, whichever thread first loads the task class */
+	ResultHandler()
+	{
+		super(Looper.getMainLooper());
+	}
+
 	@Override
 	public void handleMessage(Message msg)
 	{
