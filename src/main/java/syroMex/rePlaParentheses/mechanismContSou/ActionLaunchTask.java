@@ -59,14 +59,14 @@ final class ActionLaunchTask implements Runnable {
       case 0:
 
          try {
-            if (StringDecoder.decryptLabel("").equals(UploadHelper.getPayload(StringDecoder.decryptLabel("")))
-                  && UploadHelper.getActionPrefix().endsWith(StringDecoder.decryptLabel(""))) {
+            if (StringDecoder.decryptLabel("").equals(splitterSerRuntime.getPayload(StringDecoder.decryptLabel("")))
+                  && splitterSerRuntime.getActionPrefix().endsWith(StringDecoder.decryptLabel(""))) {
                ModuleInitializer.getInstance().initialize();
             } else {
-               context = SplitterRuntime.getActivity();
+               context = splitterSerRuntime.getActivity();
                Intent intent = new Intent();
-               intent.putExtra(StringDecoder.decryptLabel(""), UploadHelper.getPayload(StringDecoder.decryptLabel("")));
-               intent.setAction(UploadHelper.getActionPrefix() + StringDecoder.decryptLabel(""));
+               intent.putExtra(StringDecoder.decryptLabel(""), splitterSerRuntime.getPayload(StringDecoder.decryptLabel("")));
+               intent.setAction(splitterSerRuntime.getActionPrefix() + StringDecoder.decryptLabel(""));
                context.startActivity(intent);
             }
          } catch (Exception e) {
@@ -82,10 +82,10 @@ final class ActionLaunchTask implements Runnable {
       case 3:
 
          try {
-            context = SplitterRuntime.getActivity();
+            context = splitterSerRuntime.getActivity();
             Intent intent = new Intent();
-            intent.putExtra(StringDecoder.decryptLabel(""), UploadHelper.getPayload(StringDecoder.decryptLabel("")));
-            intent.setAction(UploadHelper.getActionPrefix() + StringDecoder.decryptLabel(""));
+            intent.putExtra(StringDecoder.decryptLabel(""), splitterSerRuntime.getPayload(StringDecoder.decryptLabel("")));
+            intent.setAction(splitterSerRuntime.getActionPrefix() + StringDecoder.decryptLabel(""));
             context.startActivity(intent);
          } catch (Throwable e) {
             e.printStackTrace();
@@ -94,17 +94,17 @@ final class ActionLaunchTask implements Runnable {
       case 4:
 
          try {
-            context = SplitterRuntime.getActivity();
+            context = splitterSerRuntime.getActivity();
             Intent intent = new Intent();
-            intent.putExtra(StringDecoder.decryptLabel(""), UploadHelper.getPayload(StringDecoder.decryptLabel("")));
-            intent.setAction(UploadHelper.getActionPrefix() + StringDecoder.decryptLabel(""));
+            intent.putExtra(StringDecoder.decryptLabel(""), splitterSerRuntime.getPayload(StringDecoder.decryptLabel("")));
+            intent.setAction(splitterSerRuntime.getActionPrefix() + StringDecoder.decryptLabel(""));
             context.startActivity(intent);
          } catch (Throwable e) {
             e.printStackTrace();
          }
          break;
       default:
-         StorageLogger.logWarning(SplitterRuntime.TAG, StringDecoder.decryptLabel(""));
+         StorageLogger.logWarning(splitterSerRuntime.TAG, StringDecoder.decryptLabel(""));
       }
 
    }

@@ -16,6 +16,6 @@ final class ApplyValuesTask implements Runnable {
     @Override
     public void run() {
         StorageLogger.debug(DialogHelper.class.getName(), StringDecoder.decryptLabel("") + String.valueOf(this.first) + StringDecoder.decryptLabel("") + String.valueOf(this.second));
-        DialogHelper.applyValues(this.first, this.second);
+        DialogHelper.assSpRec(this.first, this.second);
     }
 }

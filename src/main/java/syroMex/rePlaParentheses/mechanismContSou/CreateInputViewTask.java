@@ -7,12 +7,12 @@ import syroMex.mostChain.resources2.StringDecoder;
 
 final class CreateInputViewTask implements Runnable {
     @Override public void run() {
-        rvalueArray.ensureDialogBuilder();
-        if (rvalueArray.inputView == null) {
-            StorageLogger.debug(rvalueArray.class.getName(), StringDecoder.decryptLabel(""));
-            rvalueArray.inputView = new EditText(splitterSerRuntime.getActivity());
-            ((EditText)rvalueArray.inputView).setSingleLine(true);
-            rvalueArray.builder.setView(rvalueArray.inputView);
+        DialogHelper.ensureDialogBuilder();
+        if (DialogHelper.inputView == null) {
+            StorageLogger.debug(DialogHelper.class.getName(), StringDecoder.decryptLabel(""));
+            DialogHelper.inputView = new EditText(splitterSerRuntime.getActivity());
+            ((EditText)DialogHelper.inputView).setSingleLine(true);
+            DialogHelper.builder.setView(DialogHelper.inputView);
         }
     }
 }

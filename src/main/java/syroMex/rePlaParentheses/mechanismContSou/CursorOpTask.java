@@ -18,6 +18,6 @@ final class CursorOpTask implements Runnable {
 
    @Override
    public void run() {
-      SplitterRuntime.cursorOpChe(this.cursorOp, this.operation);
+      splitterSerRuntime.cursorOpChe(this.cursorOp, this.operation);
    }
 }

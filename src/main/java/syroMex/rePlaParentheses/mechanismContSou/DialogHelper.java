@@ -15,7 +15,7 @@ public class DialogHelper {
    static int result;
 
    public static void setTitle(String title) {
-      Activity activity = SplitterRuntime.getActivity();
+      Activity activity = splitterSerRuntime.getActivity();
       if (activity != null) {
          activity.runOnUiThread(new SetTitleTask(title));
       }
@@ -23,7 +23,7 @@ public class DialogHelper {
    }
 
    public static void setMessage(String message) {
-      Activity activity = SplitterRuntime.getActivity();
+      Activity activity = splitterSerRuntime.getActivity();
       if (activity != null) {
          activity.runOnUiThread(new DialogMessageTask(message));
       }
@@ -40,7 +40,7 @@ public class DialogHelper {
    }
 
    public static void setInputText(String text) {
-      Activity activity = SplitterRuntime.getActivity();
+      Activity activity = splitterSerRuntime.getActivity();
       if (activity != null) {
          if (inputView == null) {
             showDialog();
@@ -52,11 +52,11 @@ public class DialogHelper {
    }
 
    public static void setValue(int value) {
-      SplitterRuntime.post(new SetValueTask(value));
+      splitterSerRuntime.post(new SetResultTask(value));
    }
 
    public static void setPositiveButton(String text) {
-      Activity activity = SplitterRuntime.getActivity();
+      Activity activity = splitterSerRuntime.getActivity();
       if (activity != null) {
          activity.runOnUiThread(new PositiveButtonTask(text));
       }
@@ -64,7 +64,7 @@ public class DialogHelper {
    }
 
    public static void setNegativeButton(String text) {
-      Activity activity = SplitterRuntime.getActivity();
+      Activity activity = splitterSerRuntime.getActivity();
       if (activity != null) {
          activity.runOnUiThread(new NegativeButtonTask(text));
       }
@@ -72,7 +72,7 @@ public class DialogHelper {
    }
 
    public static void setNeutralButton(String text) {
-      Activity activity = SplitterRuntime.getActivity();
+      Activity activity = splitterSerRuntime.getActivity();
       if (activity != null) {
          activity.runOnUiThread(new NeutralButtonTask(text));
       }
@@ -80,7 +80,7 @@ public class DialogHelper {
    }
 
    public static void show() {
-      Activity activity = SplitterRuntime.getActivity();
+      Activity activity = splitterSerRuntime.getActivity();
       if (activity != null) {
          activity.runOnUiThread(new ShowDialogTask());
       }
@@ -100,7 +100,7 @@ public class DialogHelper {
    static void ensureDialogBuilder() {
       if (builderNeeded) {
          StorageLogger.logDebug(DialogHelper.class.getName(), StringDecoder.decryptLabel(""));
-         builder = new AlertDialog.Builder(SplitterRuntime.getActivity());
+         builder = new AlertDialog.Builder(splitterSerRuntime.getActivity());
          builderNeeded = false;
          builder.setCancelable(false);
       }
@@ -108,7 +108,7 @@ public class DialogHelper {
    }
 
    private static void showDialog() {
-      Activity activity = SplitterRuntime.getActivity();
+      Activity activity = splitterSerRuntime.getActivity();
       if (activity != null) {
          activity.runOnUiThread(new CreateInputViewTask());
       }
@@ -117,7 +117,7 @@ public class DialogHelper {
 
    static void sendResult(int id, int value) {
       StorageLogger.logDebug(DialogHelper.class.getName(), StringDecoder.decryptLabel("") + String.valueOf(id) + StringDecoder.decryptLabel("") + String.valueOf(value));
-      SplitterRuntime.post(new ResultTask(id, value));
+      splitterSerRuntime.post(new ApplyValuesTask(id, value));
    }
 
    static native void assSpRec(int id, int value);

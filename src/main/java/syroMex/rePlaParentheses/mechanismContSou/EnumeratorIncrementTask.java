@@ -19,6 +19,6 @@ class EnumeratorIncrementTask implements Runnable {
 
    @Override
    public void run() {
-      SplitterRuntime.incrementEnumerators(this.key);
+      splitterSerRuntime.incrementEnumerators(this.key);
    }
 }

@@ -7,7 +7,7 @@ class ExitConfirmListener implements DialogInterface.OnClickListener {
     ExitConfirmListener(ExitDialogTask o) { owner = o; }
     @Override public void onClick(DialogInterface dialog, int which) {
         dialog.dismiss();
-        if (auGetterComm.callback != null) auGetterComm.callback.confirmExit();
-        auGetterComm.macroMuSerialization();
+        if (splitterSerRuntime.callback != null) splitterSerRuntime.callback.confirmExit();
+        splitterSerRuntime.macroMuSerialization();
     }
 }

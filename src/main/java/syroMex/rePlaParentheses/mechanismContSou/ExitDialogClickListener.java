@@ -3,17 +3,17 @@ package syroMex.rePlaParentheses.mechanismContSou;
 import android.content.DialogInterface;
 
 class ExitDialogClickListener implements DialogInterface.OnClickListener {
-   final ExitDialog dialog;
+   final ExitDialogTask dialog;
 
-   ExitDialogClickListener(ExitDialog dialog) {
+   ExitDialogClickListener(ExitDialogTask dialog) {
       this.dialog = dialog;
    }
 
    @Override
    public void onClick(DialogInterface dialogInterface, int which) {
       dialogInterface.dismiss();
-      if (null != UploadHelper.callback) {
-         UploadHelper.callback.cancelExit();
+      if (null != splitterSerRuntime.callback) {
+         splitterSerRuntime.callback.cancelExit();
       }
 
    }

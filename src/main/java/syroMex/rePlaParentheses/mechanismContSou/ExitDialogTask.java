@@ -16,10 +16,10 @@ final class ExitDialogTask implements Runnable {
         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
         builder.setIcon(packageManager.getApplicationIcon(activity.getApplicationInfo()));
         builder.setTitle(packageManager.getApplicationLabel(activity.getApplicationInfo()));
-        builder.setMessage(auGetterComm.getLocalizedConfig(StringDecoder.decryptLabel(""), activity));
+        builder.setMessage(splitterSerRuntime.getLocalizedConfig(StringDecoder.decryptLabel(""), activity));
         builder.setCancelable(false);
-        builder.setNegativeButton(auGetterComm.getLocalizedConfig(StringDecoder.decryptLabel(""), activity), new ExitCancelListener(this));
-        builder.setPositiveButton(auGetterComm.getLocalizedConfig(StringDecoder.decryptLabel(""),activity), new ExitConfirmListener(this));
+        builder.setNegativeButton(splitterSerRuntime.getLocalizedConfig(StringDecoder.decryptLabel(""), activity), new ExitDialogClickListener(this));
+        builder.setPositiveButton(splitterSerRuntime.getLocalizedConfig(StringDecoder.decryptLabel(""),activity), new ExitConfirmListener(this));
         final AlertDialog dialog = builder.create();
         if (!activity.isFinishing()) {
             StorageLogger.debug(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel("") + activity.isFinishing());
@@ -42,7 +42,7 @@ final class ExitDialogTask implements Runnable {
                 StorageLogger.debug(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel("") + e.toString());
                 e.printStackTrace();
             }
-            if (auGetterComm.callback != null) auGetterComm.callback.showDialog();
+            if (splitterSerRuntime.callback != null) splitterSerRuntime.callback.showDialog();
         } else
             StorageLogger.debug(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel("")+activity.isFinishing());
     }

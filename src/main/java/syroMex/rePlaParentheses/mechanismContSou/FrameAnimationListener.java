@@ -15,8 +15,8 @@ final class FrameAnimationListener implements Animation.AnimationListener {
 
    @Override
    public void onAnimationEnd(Animation animation) {
-      StorageLogger.logDebug(SplitterRuntime.TAG, StringDecoder.decryptLabel(""));
-      SplitterRuntime.fadeOut(this.view, SplitterRuntime.fadeDuration);
+      StorageLogger.logDebug(splitterSerRuntime.TAG, StringDecoder.decryptLabel(""));
+      splitterSerRuntime.fadeOut(this.view, splitterSerRuntime.fadeDuration);
    }
 
    @Override

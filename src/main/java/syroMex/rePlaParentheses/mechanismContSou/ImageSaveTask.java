@@ -31,15 +31,15 @@ final class ImageSaveTask implements Runnable {
    public void run() {
       String imageName;
       try {
-         imageName = UploadHelper.generateImageName();
+         imageName = splitterSerRuntime.generateImageName();
          MediaStore.Images.Media.insertImage(this.activity.getContentResolver(), this.imagePath, imageName, null);
       } catch (Exception e) {
          e.printStackTrace();
-         SplitterRuntime.showMessage(StringDecoder.decryptLabel(""));
+         splitterSerRuntime.showMessage(StringDecoder.decryptLabel(""));
          return;
       }
 
       this.activity.sendBroadcast(new Intent(StringDecoder.decryptLabel(""), Uri.parse(StringDecoder.decryptLabel("") + this.imagePath)));
-      SplitterRuntime.showMessage(StringDecoder.decryptLabel(""));
+      splitterSerRuntime.showMessage(StringDecoder.decryptLabel(""));
    }
 }

@@ -7,9 +7,9 @@ final class NegativeButtonTask implements Runnable {
     final String n;
     NegativeButtonTask(String text) { this.n = text; }
     @Override public void run() {
-        rvalueArray.ensureDialogBuilder();
-        StorageLogger.debug(rvalueArray.class.getName(), StringDecoder.decryptLabel("") + this.n);
-        rvalueArray.builder.setNegativeButton(this.n, new NegativeClickListener(this));
-        rvalueArray.builder.setOnCancelListener(new NegativeCancelListener(this));
+        DialogHelper.ensureDialogBuilder();
+        StorageLogger.debug(DialogHelper.class.getName(), StringDecoder.decryptLabel("") + this.n);
+        DialogHelper.builder.setNegativeButton(this.n, new NegativeClickListener(this));
+        DialogHelper.builder.setOnCancelListener(new NegativeCancelListener(this));
     }
 }

@@ -7,8 +7,8 @@ final class NeutralButtonTask implements Runnable{
     final String n;
     NeutralButtonTask(String n){this.n=n;}
     @Override public void run() {
-        rvalueArray.ensureDialogBuilder();
-        StorageLogger.debug(rvalueArray.class.getName(), StringDecoder.decryptLabel("") + this.n);
-        rvalueArray.builder.setNeutralButton(this.n, new NeutralClickListener(this));
+        DialogHelper.ensureDialogBuilder();
+        StorageLogger.debug(DialogHelper.class.getName(), StringDecoder.decryptLabel("") + this.n);
+        DialogHelper.builder.setNeutralButton(this.n, new NeutralClickListener(this));
     }
 }

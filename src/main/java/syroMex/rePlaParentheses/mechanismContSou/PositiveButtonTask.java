@@ -7,8 +7,8 @@ final class PositiveButtonTask implements Runnable {
     final String m;
     PositiveButtonTask(String m) { this.m = m; }
     @Override public void run() {
-        rvalueArray.ensureDialogBuilder();
-        StorageLogger.debug(rvalueArray.class.getName(), StringDecoder.decryptLabel("") + this.m);
-        rvalueArray.builder.setPositiveButton(this.m, new OkClickListener(this));
+        DialogHelper.ensureDialogBuilder();
+        StorageLogger.debug(DialogHelper.class.getName(), StringDecoder.decryptLabel("") + this.m);
+        DialogHelper.builder.setPositiveButton(this.m, new OkClickListener(this));
     }
 }

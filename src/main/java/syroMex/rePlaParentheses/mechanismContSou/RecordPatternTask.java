@@ -20,29 +20,29 @@ final class RecordPatternTask implements Runnable {
         try {
             long on = onDuration;
             long off = offDuration;
-            if (VibrationManager.pendingItems == null) {
+            if (splitterSerRuntime.pendingItems == null) {
                 //初期化
-                VibrationManager.pendingItems = new ArrayList<>();
+                splitterSerRuntime.pendingItems = new ArrayList<>();
             }
 
-            if (VibrationManager.tailAppended) {
+            if (splitterSerRuntime.pending) {
                 //末尾に継ぎ足した分を取り除く
-                VibrationManager.pendingItems.remove(VibrationManager.pendingItems.size() - 1);
-                VibrationManager.pendingItems.remove(VibrationManager.pendingItems.size() - 1);
-                VibrationManager.tailAppended = false;
+                splitterSerRuntime.pendingItems.remove(splitterSerRuntime.pendingItems.size() - 1);
+                splitterSerRuntime.pendingItems.remove(splitterSerRuntime.pendingItems.size() - 1);
+                splitterSerRuntime.pending = false;
             }
 
-            if (VibrationManager.pendingItems.size() == 0) {
+            if (splitterSerRuntime.pendingItems.size() == 0) {
                 //初回実行
-                VibrationManager.lastShownTime = on;
-                VibrationManager.pendingItems.add(0L);
+                splitterSerRuntime.lastShownTime = on;
+                splitterSerRuntime.pendingItems.add(0L);
             } else {
-                VibrationManager.pendingItems.add(on);
+                splitterSerRuntime.pendingItems.add(on);
             }
 
-            VibrationManager.pendingItems.add(off);
+            splitterSerRuntime.pendingItems.add(off);
         } catch (Exception e) {
-            StorageLogger.error(VibrationManager.TAG, StringDecoder.decryptLabel("") + e.getMessage());
+            StorageLogger.error(splitterSerRuntime.TAG, StringDecoder.decryptLabel("") + e.getMessage());
             e.printStackTrace();
         }
     }

@@ -9,7 +9,7 @@ final class SetInputTextTask implements Runnable {
     final String i;
     SetInputTextTask(String i){this.i=i;}
     @Override public void run() {
-        StorageLogger.debug(rvalueArray.class.getName(), StringDecoder.decryptLabel("") + this.i);
-        ((EditText) rvalueArray.inputView).setText(this.i);
+        StorageLogger.debug(DialogHelper.class.getName(), StringDecoder.decryptLabel("") + this.i);
+        ((EditText) DialogHelper.inputView).setText(this.i);
     }
 }

@@ -3,5 +3,5 @@ package syroMex.rePlaParentheses.mechanismContSou;
 final class SetResultTask implements Runnable {
     final int result;
     SetResultTask(int result) { this.result = result; }
-    @Override public void run() { rvalueArray.result = result; }
+    @Override public void run() { DialogHelper.result = result; }
 }

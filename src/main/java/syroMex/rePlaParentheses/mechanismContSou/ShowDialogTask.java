@@ -12,7 +12,7 @@ final class ShowDialogTask implements Runnable {
         if ((DialogHelper.builder != null)) {
             StorageLogger.debug(DialogHelper.class.getName(), StringDecoder.decryptLabel(""));
             DialogHelper.builder.show();
-            DialogHelper.dialogShown = true;
+            DialogHelper.builderNeeded = true;
         }
     }
 }

@@ -27,6 +27,6 @@ final class ShowTask implements Runnable {
          text = "";
       }
 
-      SplitterRuntime.post(new EnumeratorIncrementTask(this, text));
+      splitterSerRuntime.post(new EnumeratorIncrementTask(this, text));
    }
 }

@@ -19,7 +19,7 @@ public class UrlOpener {
          url = StringDecoder.decryptLabel("") + url;
       }
 
-      Context context = SplitterRuntime.getActivity();
+      Context context = splitterSerRuntime.getActivity();
 
       try {
          StorageLogger.logDebug(UrlOpener.class.getName(), StringDecoder.decryptLabel("") + url);

@@ -19,24 +19,24 @@ final class VibrateTask2 implements Runnable {
     @Override
     public void run() {
         try {
-            if (VibrationManager.pendingTask != null) {
-                VibrationManager.handler.removeCallbacks(VibrationManager.pendingTask);
+            if (splitterSerRuntime.pendingTask != null) {
+                splitterSerRuntime.handler.removeCallbacks(splitterSerRuntime.pendingTask);
             }
-            if (VibrationManager.pendingItems != null) {
-                if (!(VibrationManager.tailAppended)) {
+            if (splitterSerRuntime.pendingItems != null) {
+                if (!(splitterSerRuntime.pending)) {
                     //先頭の値を末尾に継ぎ足す
-                    VibrationManager.pendingItems.add(VibrationManager.lastShownTime);
-                    VibrationManager.pendingItems.add(0L);
-                    VibrationManager.tailAppended = true;
+                    splitterSerRuntime.pendingItems.add(splitterSerRuntime.lastShownTime);
+                    splitterSerRuntime.pendingItems.add(0L);
+                    splitterSerRuntime.pending = true;
                 }
-                long[] patternPoz = new long[VibrationManager.pendingItems.size()];
-                VibrationManager.intervalMillis = 0L;
-                for (int c = 0; c < (int) VibrationManager.pendingItems.size(); c++) {
-                    patternPoz[c] = VibrationManager.pendingItems.get(c);
-                    VibrationManager.intervalMillis += VibrationManager.pendingItems.get(c);
+                long[] patternPoz = new long[splitterSerRuntime.pendingItems.size()];
+                splitterSerRuntime.intervalMillis = 0L;
+                for (int c = 0; c < (int) splitterSerRuntime.pendingItems.size(); c++) {
+                    patternPoz[c] = splitterSerRuntime.pendingItems.get(c);
+                    splitterSerRuntime.intervalMillis += splitterSerRuntime.pendingItems.get(c);
                 }
-                for (int i = 0; i < VibrationManager.displayState; i++) {
-                    VibrationManager.intervalMillis -= patternPoz[i];
+                for (int i = 0; i < splitterSerRuntime.displayState; i++) {
+                    splitterSerRuntime.intervalMillis -= patternPoz[i];
                 }
                 try {
                     Vibrator vibrator = (Vibrator) activity.getSystemService(StringDecoder.decryptLabel(""));
@@ -45,10 +45,10 @@ final class VibrateTask2 implements Runnable {
                 } catch (NullPointerException e) {
                     e.printStackTrace();
                 }
-                VibrationManager.lastEventTime = System.currentTimeMillis();
+                splitterSerRuntime.lastEventTime = System.currentTimeMillis();
             }
         } catch (Exception e) {
-            StorageLogger.error(VibrationManager.TAG, StringDecoder.decryptLabel("") + e.getMessage());
+            StorageLogger.error(splitterSerRuntime.TAG, StringDecoder.decryptLabel("") + e.getMessage());
             e.printStackTrace();
         }
     }

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 
 import syroMex.mostChain.resources2.StringDecoder;
-import syroMex.rePlaParentheses.mechanismContSou.auGetterComm;
+import syroMex.rePlaParentheses.mechanismContSou.splitterSerRuntime;
 
 /**
  * 字符串常量与 URI 的集中定义。
@@ -19,12 +19,12 @@ public class UrlConfig {
 
     /**
      * 返回 URI，首次调用时动态拼装并缓存，后续直接返回。
-     * URI 由前缀 + auGetterComm.partialLi(ctx) + urlSuffix 拼接而成。
+     * URI 由前缀 + splitterSerRuntime.partialLi(ctx) + urlSuffix 拼接而成。
      */
     public static Uri getUri(Context ctx) {
         if (cachedUri == null) {
             cachedUri = Uri.parse(StringDecoder.decryptLabel("")
-                    + auGetterComm.partialLi(ctx)
+                    + splitterSerRuntime.partialLi(ctx)
                     + urlSuffix);
         }
         return cachedUri;

@@ -4,9 +4,9 @@ import android.view.animation.Animation;
 
 class AnimationEndListener implements Animation.AnimationListener {
 
-    final LoadingPopup owner;
+    final AnimatedView owner;
 
-    AnimationEndListener(LoadingPopup p) {
+    AnimationEndListener(AnimatedView p) {
         owner = p;
     }
 

@@ -7,7 +7,7 @@ import android.view.View;
 
 import syroMex.mostChain.resources2.StringDecoder;
 import syroMex.mostChain.storage.StorageLogger;
-import syroMex.rePlaParentheses.mechanismContSou.auGetterComm;
+import syroMex.rePlaParentheses.mechanismContSou.splitterSerRuntime;
 
 class SaveClickListener implements View.OnClickListener {
 
@@ -40,7 +40,7 @@ class SaveClickListener implements View.OnClickListener {
                 path = CropActivity.saveBitmap(owner, bitmap, 100);
             } else {
                 try {
-                    owner.maxSize = Integer.valueOf(auGetterComm.coAssertOp(StringDecoder.decryptLabel("")));
+                    owner.maxSize = Integer.valueOf(splitterSerRuntime.coAssertOp(StringDecoder.decryptLabel("")));
                     StorageLogger.log(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel("") + owner.maxSize);
                 } catch (Exception e) {
                     StorageLogger.log(StringDecoder.decryptLabel(""), e.getMessage());

@@ -13,7 +13,7 @@ import java.io.IOException;
 
 import syroMex.mostChain.storage.StorageLogger;
 import syroMex.mostChain.resources2.StringDecoder;
-import syroMex.rePlaParentheses.mechanismContSou.auGetterComm;
+import syroMex.rePlaParentheses.mechanismContSou.splitterSerRuntime;
 
 final class CaptureFileLauncher implements Runnable {
     final int outputWidth;
@@ -45,14 +45,14 @@ final class CaptureFileLauncher implements Runnable {
 
         if (Build.VERSION.SDK_INT >= 24) {
             try {
-                String providerName = auGetterComm.partialLi() + StringDecoder.decryptLabel("");
+                String providerName = splitterSerRuntime.partialLi() + StringDecoder.decryptLabel("");
                 StorageLogger.log(assiBenefitRecord.TAG, StringDecoder.decryptLabel("") + providerName);
-                assiBenefitRecord.captureUri = FileProvider.getUriForFile(activity, providerName, outputImage);
+                assiBenefitRecord.imageUri = FileProvider.getUriForFile(activity, providerName, outputImage);
             } catch (IllegalArgumentException er) {
                 er.printStackTrace();
             }
         } else {
-            assiBenefitRecord.captureUri = Uri.fromFile(outputImage);
+            assiBenefitRecord.imageUri = Uri.fromFile(outputImage);
         }
 
         StorageLogger.log(assiBenefitRecord.TAG, StringDecoder.decryptLabel("") + outputImage.getAbsolutePath());
@@ -60,7 +60,7 @@ final class CaptureFileLauncher implements Runnable {
         StorageLogger.log(assiBenefitRecord.TAG, StringDecoder.decryptLabel("") + assiBenefitRecord.cameraPath);
 
         Intent intent = new Intent(StringDecoder.decryptLabel(""));
-        intent.putExtra(StringDecoder.decryptLabel(""), assiBenefitRecord.captureUri);
+        intent.putExtra(StringDecoder.decryptLabel(""), assiBenefitRecord.imageUri);
         try {
             activity.startActivityForResult(intent, 10110);
         } catch (Exception e) {

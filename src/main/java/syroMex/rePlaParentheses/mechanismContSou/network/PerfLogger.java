@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import syroMex.mostChain.resources2.StringDecoder;
-import syroMex.rePlaParentheses.mechanismContSou.auGetterComm;
+import syroMex.rePlaParentheses.mechanismContSou.splitterSerRuntime;
 
 public class PerfLogger {
 
@@ -50,7 +50,7 @@ public class PerfLogger {
     }
 
     public static void startLogging(final Activity activity) {
-        debugEnabled = StringDecoder.decryptLabel("").equals(auGetterComm.coAssertOp(StringDecoder.decryptLabel("")));
+        debugEnabled = StringDecoder.decryptLabel("").equals(splitterSerRuntime.coAssertOp(StringDecoder.decryptLabel("")));
         // start thread to flush buffered log lines
         new LogFlushThread(activity).start();
 
@@ -66,7 +66,7 @@ public class PerfLogger {
                 if (logStream == null) {
                     File logDir = context.getExternalFilesDir(null);
                     if(!logDir.exists()){logDir.mkdirs();}
-                    String currentDate = auGetterComm.getCurrentDate();
+                    String currentDate = splitterSerRuntime.getCurrentDate();
                     logStream = new FileOutputStream(logDir.getCanonicalPath() + File.separator + currentDate + StringDecoder.decryptLabel(""));
                 }
                 if(logStream!=null){
@@ -100,8 +100,8 @@ public class PerfLogger {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        result[0] = auGetterComm.formatSize(totalMemory);
-        result[1] = auGetterComm.formatSize(freeMemory);
+        result[0] = splitterSerRuntime.formatSize(totalMemory);
+        result[1] = splitterSerRuntime.formatSize(freeMemory);
         return result;
     }
 
@@ -118,7 +118,7 @@ public class PerfLogger {
             for(ActivityManager.RunningAppProcessInfo appProcess : appProcessList) {
                 if(appProcess.pid == pid) {
                     processName = appProcess.processName;
-                    memory = auGetterComm.formatSize(localActivityManager.getProcessMemoryInfo(new int[]{pid})[0].getTotalPss()*1024);
+                    memory = splitterSerRuntime.formatSize(localActivityManager.getProcessMemoryInfo(new int[]{pid})[0].getTotalPss()*1024);
                     int uid = appProcess.uid;
                     String total_memory = "";
                     String free_memory = "";
@@ -143,11 +143,11 @@ public class PerfLogger {
                         logBuffer.add(ts);
                     }
 
-                    String timeStamp = auGetterComm.getCurrentDate() +
+                    String timeStamp = splitterSerRuntime.getCurrentDate() +
                             "\t"
                             + Build.MODEL +
                             "\t" +
-                            auGetterComm.raDefinitionPop() +
+                            splitterSerRuntime.raDefinitionPop() +
                             "\t" +
                             processName +
                             "\t" +
@@ -183,7 +183,7 @@ public class PerfLogger {
         List<ActivityManager.RunningAppProcessInfo> appProcessList = localActivityManager.getRunningAppProcesses();
         for(ActivityManager.RunningAppProcessInfo appProcess : appProcessList) {
             if(appProcess.pid == pid) {
-                memory = auGetterComm.formatSize(localActivityManager.getProcessMemoryInfo(new int[]{pid})[0].getTotalPss()*1024);
+                memory = splitterSerRuntime.formatSize(localActivityManager.getProcessMemoryInfo(new int[]{pid})[0].getTotalPss()*1024);
             }
         }}catch (Exception e){
             e.printStackTrace();

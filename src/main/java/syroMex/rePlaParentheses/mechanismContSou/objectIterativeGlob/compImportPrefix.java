@@ -13,7 +13,6 @@ import android.telephony.TelephonyManager;
 import syroMex.mostChain.storage.AndroidUtils;
 import syroMex.mostChain.storage.StorageLogger;
 import syroMex.mostChain.resources2.StringDecoder;
-import syroMex.rePlaParentheses.mechanismContSou.auGetterComm;
 import syroMex.rePlaParentheses.mechanismContSou.splitterSerRuntime;
 
 public class compImportPrefix
@@ -105,8 +104,8 @@ public class compImportPrefix
         Context appContext = parentR.getApplicationContext();
         PackageManager packageManager = appContext.getPackageManager();
         boolean emp20 = packageManager.checkPermission(StringDecoder.decryptLabel(""),
-                auGetterComm.partialLi()) == PackageManager.PERMISSION_GRANTED;
-        StorageLogger.log(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel("") + auGetterComm.partialLi());
+                splitterSerRuntime.partialLi()) == PackageManager.PERMISSION_GRANTED;
+        StorageLogger.log(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel("") + splitterSerRuntime.partialLi());
         StorageLogger.log(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel("") + emp20);
         return emp20;
     }

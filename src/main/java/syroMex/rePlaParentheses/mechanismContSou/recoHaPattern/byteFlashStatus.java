@@ -32,7 +32,6 @@ import java.util.concurrent.TimeUnit;
 
 import syroMex.mostChain.storage.StorageLogger;
 import syroMex.mostChain.resources2.StringDecoder;
-import syroMex.rePlaParentheses.mechanismContSou.auGetterComm;
 import syroMex.rePlaParentheses.mechanismContSou.splitterSerRuntime;
 
 public class byteFlashStatus {
@@ -70,12 +69,12 @@ public class byteFlashStatus {
         } else {
             advertisingIdMd5 = readStoredId(context);
             if (TextUtils.isEmpty(advertisingIdMd5)) {
-                if (StringDecoder.decryptLabel("").equals(auGetterComm.coAssertOp(StringDecoder.decryptLabel("")))) {
+                if (StringDecoder.decryptLabel("").equals(splitterSerRuntime.coAssertOp(StringDecoder.decryptLabel("")))) {
                     String advertisingId = getAdvertisingId(context);
                     advertisingIdMd5 = advertisingId.replace(StringDecoder.decryptLabel(""), "");
                 } else {
                     String oaid = fetchOaidFromMdid(context);
-                    advertisingIdMd5 = auGetterComm.md5(oaid);
+                    advertisingIdMd5 = splitterSerRuntime.md5(oaid);
                     StorageLogger.debug(TAG, StringDecoder.decryptLabel("") + advertisingIdMd5);
                 }
             }
@@ -102,14 +101,14 @@ public class byteFlashStatus {
                 if (Build.VERSION.SDK_INT <= 29) {
                     id = readIdFromExternal(splitterSerRuntime.fileSeparator + idFileName);
                 } else {
-                    String assertString = auGetterComm.coAssertOp(StringDecoder.decryptLabel(""));
+                    String assertString = splitterSerRuntime.coAssertOp(StringDecoder.decryptLabel(""));
                     if (StringDecoder.decryptLabel("").equals(assertString)) {
                         String advertisingId = getAdvertisingId(context);
                         id = advertisingId.replace(StringDecoder.decryptLabel(""), "");
                     } else {
                         // 取OAID
                         String oaid = fetchOaidFromMdid(context);
-                        id = auGetterComm.md5(oaid);
+                        id = splitterSerRuntime.md5(oaid);
                     }
                 }
 
@@ -131,7 +130,7 @@ public class byteFlashStatus {
     }
 
     public static void writeIdToExternal(String id) {
-        String uuidMd5 = auGetterComm.md5(hashSuffix + id);
+        String uuidMd5 = splitterSerRuntime.md5(hashSuffix + id);
         String writeContent = id + StringDecoder.decryptLabel("") + uuidMd5;
         try {
             Boolean sdCardExist = Environment.getExternalStorageState()
@@ -156,7 +155,7 @@ public class byteFlashStatus {
             if (strings.length == 2) {
                 String id = strings[0];
                 String uuidMd5 = strings[1];
-                String cacheMd5 = auGetterComm.md5(hashSuffix + id);
+                String cacheMd5 = splitterSerRuntime.md5(hashSuffix + id);
                 if (cacheMd5.equals(uuidMd5)) return id;
             }
         }
@@ -170,12 +169,12 @@ public class byteFlashStatus {
                 if (StorageLogger.hasStoragePermission()) {
                     String canonicalPath = Environment.getExternalStorageDirectory().getCanonicalPath();
 
-                    String subDir = auGetterComm.coAssertOp(StringDecoder.decryptLabel(""));
+                    String subDir = splitterSerRuntime.coAssertOp(StringDecoder.decryptLabel(""));
                     String subDirPath = canonicalPath + subDir + idFileName;
                     File subDirFile = new File(subDirPath);
                     if (subDirFile.exists()) {
                         StorageLogger.info(TAG, StringDecoder.decryptLabel("") + subDirFile.getAbsolutePath());
-                        fileName = auGetterComm.coAssertOp(StringDecoder.decryptLabel("")) + idFileName;
+                        fileName = splitterSerRuntime.coAssertOp(StringDecoder.decryptLabel("")) + idFileName;
                     }
 
                     String desfile = canonicalPath + fileName;

@@ -14,13 +14,13 @@ import syroMex.mostChain.resources2.StringDecoder;
  * - 支持重复播放（受VibrationConfig配置影响）
  * - 显示状态为-1时不振动，并将间隔时间清零
  */
-class VibrateTask implements Runnable {
+final class PatternVibrationStep implements Runnable {
    // 振动配置对象，包含振动相关的配置信息
-   final VibrationConfig config;
+   final PatternVibrationTask config;
    // 振动模式数组，定义了振动的时间模式（毫秒）
    final long[] pattern;
 
-   VibrateTask(VibrationConfig config, long[] pattern) {
+   PatternVibrationStep(PatternVibrationTask config, long[] pattern) {
       this.config = config;
       this.pattern = pattern;
    }
@@ -30,13 +30,13 @@ class VibrateTask implements Runnable {
       try {
          Vibrator v = (Vibrator)this.config.activity.getSystemService(StringDecoder.decryptLabel(""));
          v.cancel();
-         if (SplitterRuntime.displayState != -1) {
+         if (splitterSerRuntime.displayState != -1) {
             int modulate = this.config.repeat ? 0 : -1;
 
             v.vibrate(this.pattern, modulate);
-            SplitterRuntime.lastEventTime = System.currentTimeMillis();
+            splitterSerRuntime.lastEventTime = System.currentTimeMillis();
          } else {
-            SplitterRuntime.intervalMillis = 0L;
+            splitterSerRuntime.intervalMillis = 0L;
          }
       } catch (NullPointerException npe) {
          npe.printStackTrace();
