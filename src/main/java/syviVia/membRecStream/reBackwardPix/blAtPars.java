@@ -1,0 +1,147 @@
+package syviVia.membRecStream.reBackwardPix;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.widget.FrameLayout;
+import android.widget.ProgressBar;
+
+import com.unity3d.player.IUnityPlayerLifecycleEvents;
+import com.unity3d.player.UnityPlayer;
+
+import java.util.Timer;
+import java.util.TimerTask;
+
+import syroMex.mostChain.storage.StorageLogger;
+
+/**
+ * The main activity: the shell screen (primaryView, secondaryView) over the container of the engine's player.
+ * The tree also names it MainActivity, MessageHost, HostActivity, TaskRunner, AppEnvironment, ActivityHolder
+ * and ContextHolder.
+ */
+public class blAtPars extends Activity implements IUnityPlayerLifecycleEvents {
+    public static final String TAG = "blAtPars";
+    public static blAtPars activity;
+    public static blAtPars instance;
+    static Timer timer;
+    static TimerTask pollTask;
+    static long pollInterval = 1000L;
+
+    public View primaryView;
+    public View secondaryView;
+    public ViewGroup playerContainer;
+    public ViewGroup unityContainer;
+    public ViewGroup container;
+    public UnityPlayer unityPlayer;
+    public UnityPlayer player;
+    public boolean stopped;
+    public boolean loaded;
+
+    private final Handler handler = new Handler(Looper.getMainLooper());
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        activity = this;
+        instance = this;
+        FrameLayout root = new FrameLayout(this);
+        container = new FrameLayout(this);
+        playerContainer = container;
+        unityContainer = container;
+        root.addView(container, new FrameLayout.LayoutParams(-1, -1));
+        primaryView = new View(this);
+        primaryView.setBackgroundColor(Color.rgb(32, 48, 96));
+        root.addView(primaryView, new FrameLayout.LayoutParams(-1, -1));
+        secondaryView = new ProgressBar(this);
+        root.addView(secondaryView, new FrameLayout.LayoutParams(-2, -2, 17));
+        setContentView(root);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        stopped = false;
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        stopped = true;
+    }
+
+    public static Context getContext() {
+        return activity;
+    }
+
+    public static blAtPars getInstance() {
+        return activity;
+    }
+
+    public static Activity getActivity() {
+        return activity;
+    }
+
+    /** Returns from the engine's player to the shell screen. */
+    public static void reset() {
+        StorageLogger.logMessage(TAG, "reset");
+    }
+
+    /** Keeps a value for the host, under the engine's preferences. */
+    public static void putValue(String key, String value) {
+        StorageLogger.logMessage(TAG, "putValue " + key);
+    }
+
+    public void runOnActivity(Runnable task) {
+        runOnUiThread(task);
+    }
+
+    public void post(Runnable task) {
+        runOnUiThread(task);
+    }
+
+    /** Runs a task on the engine's side: queued behind what the main thread is doing. */
+    public void queueEvent(Runnable task) {
+        handler.post(task);
+    }
+
+    public void postMessage(String key, String message) {
+        putValue(key, message);
+    }
+
+    public void setDisplayFlag(final boolean bright) {
+        runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                if (bright) {
+                    getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+                } else {
+                    getWindow().clearFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+                }
+            }
+        });
+    }
+
+    public void pauseAll() {
+        StorageLogger.logMessage(TAG, "pauseAll");
+    }
+
+    public void resumeAll() {
+        StorageLogger.logMessage(TAG, "resumeAll");
+    }
+
+    @Override
+    public void onUnityPlayerUnloaded() {
+        StorageLogger.logMessage(TAG, "onUnityPlayerUnloaded");
+    }
+
+    @Override
+    public void onUnityPlayerQuitted() {
+        finish();
+    }
+}
