@@ -1,0 +1,8 @@
+// Stand-in for AppLovin MAX (com.applovin): no network; loads answer on the main looper.
+package com.applovin.mediation;
+
+public interface MaxError {
+    int getCode();
+
+    String getAdLoadFailureInfo();
+}

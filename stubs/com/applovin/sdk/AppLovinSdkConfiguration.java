@@ -1,0 +1,5 @@
+// Stand-in for AppLovin MAX (com.applovin): no network; loads answer on the main looper.
+package com.applovin.sdk;
+
+public interface AppLovinSdkConfiguration {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Facebook Audience Network (com.facebook.ads): no network; loads answer on the main looper.
+package com.facebook.ads;
+
+public interface Ad {
+}

@@ -1,0 +1,24 @@
+// Stand-in for the Vungle SDK 6.x (com.vungle.warren): no network; loads answer on the main looper.
+package com.vungle.warren;
+
+import com.vungle.warren.error.VungleException;
+
+public interface PlayAdCallback {
+    void creativeId(String creativeId);
+
+    void onAdStart(String placementId);
+
+    void onAdEnd(String placementId);
+
+    void onAdEnd(String placementId, boolean completed, boolean isCTAClicked);
+
+    void onAdClick(String placementId);
+
+    void onAdRewarded(String placementId);
+
+    void onAdLeftApplication(String placementId);
+
+    void onAdViewed(String placementId);
+
+    void onError(String placementId, VungleException exception);
+}
