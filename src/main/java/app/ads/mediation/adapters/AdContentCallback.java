@@ -3,7 +3,7 @@ package app.ads.mediation.adapters;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.FullScreenContentCallback;
 
-import core.analytics.events.EventTracker;
+import syroMex.assignIncrement.implementationPreprocessorRobustness.lockStlRandom;
 import syroMex.mostChain.resources2.StringDecoder;
 import syroMex.mostChain.storage.StorageLogger;
 
@@ -18,23 +18,22 @@ class AdContentCallback extends FullScreenContentCallback {
     @Override
     public void onAdDismissedFullScreenContent() {
         StorageLogger.log(adapter.logTag, StringDecoder.decryptLabel(""));
-        EventTracker.trackEvent(StringDecoder.decryptLabel(""), null);
-        adapter.resetAdState();
-        adapter.preloadNext();
+        lockStlRandom.postDesignEvent(StringDecoder.decryptLabel(""), null);
+        adapter.onInterstitialClosed();
     }
 
     @Override
     public void onAdFailedToShowFullScreenContent(AdError error) {
         StorageLogger.logError(adapter.logTag, StringDecoder.decryptLabel("") + error.getCode());
-        adapter.handleShowFailure();
+        adapter.onInterstitialShowFailed();
     }
 
     @Override
     public void onAdShowedFullScreenContent() {
         adapter.interstitialAd = null;
         StorageLogger.log(adapter.logTag, StringDecoder.decryptLabel(""));
-        EventTracker.trackEvent(StringDecoder.decryptLabel(""),
-                EventTracker.formatMessage(adapter.getAdId(), StringDecoder.decryptLabel(""), StringDecoder.decryptLabel(""), adapter.config.bidToken));
-        adapter.onFullScreenShown();
+        lockStlRandom.postDesignEvent(StringDecoder.decryptLabel(""),
+                lockStlRandom.formatMessage(adapter.getAdId(), StringDecoder.decryptLabel(""), StringDecoder.decryptLabel(""), adapter.config.bidToken));
+        adapter.onInterstitialShown();
     }
 }

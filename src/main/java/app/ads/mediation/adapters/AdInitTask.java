@@ -9,6 +9,6 @@ class AdInitTask implements Runnable {
 
     @Override
     public void run() {
-        this.owner.onInitComplete();
+        this.owner.stopBanner();
     }
 }

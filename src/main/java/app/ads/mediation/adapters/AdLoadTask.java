@@ -10,6 +10,6 @@ class AdLoadTask implements Runnable {
 
     @Override
     public void run() {
-        adPlayer.loadAd();
+        adPlayer.pauseBanner();
     }
 }

@@ -3,7 +3,7 @@ package app.ads.mediation.adapters;
 import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.LoadAdError;
 
-import support.analytics.events.AnalyticsUtil;
+import syroMex.assignIncrement.implementationPreprocessorRobustness.lockStlRandom;
 import syroMex.mostChain.storage.StorageLogger;
 import syroMex.mostChain.resources2.StringDecoder;
 
@@ -17,24 +17,24 @@ class AdMobInterstitialListener extends AdListener {
 
     @Override
     public void onAdLoaded() {
-        owner.notifyLoaded(owner.getAdId());
-        AnalyticsUtil.logEvent(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel("")+owner.adUnitId+StringDecoder.decryptLabel("")+AnalyticsUtil.formatMessage(owner.getAdId(), StringDecoder.decryptLabel(""), StringDecoder.decryptLabel(""),owner.config.rewardAmount));
+        owner.onOpenSuccess(owner.getAdId());
+        lockStlRandom.postDesignEvent(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel("")+owner.adTag+StringDecoder.decryptLabel("")+lockStlRandom.formatMessage(owner.getAdId(), StringDecoder.decryptLabel(""), StringDecoder.decryptLabel(""),owner.config.rewardAmount));
     }
 
     @Override
     public void onAdFailedToLoad(LoadAdError adError) {
-        owner.onLoadFailed(owner.getAdId(), adError.getCode());
+        owner.onOpenFailed(owner.getAdId(), adError.getCode());
         StorageLogger.logInfo(owner.logTag,StringDecoder.decryptLabel("")+adError.getCode());
-        AnalyticsUtil.logEvent(StringDecoder.decryptLabel(""), String.valueOf(adError.getCode())+StringDecoder.decryptLabel("")+owner.adUnitId);
+        lockStlRandom.postDesignEvent(StringDecoder.decryptLabel(""), String.valueOf(adError.getCode())+StringDecoder.decryptLabel("")+owner.adTag);
     }
 
     @Override
     public void onAdOpened() {
-        AnalyticsUtil.logEvent(StringDecoder.decryptLabel(""),AnalyticsUtil.formatMessage(owner.getAdId(),StringDecoder.decryptLabel(""),StringDecoder.decryptLabel(""), owner.config.rewardAmount));
+        lockStlRandom.postDesignEvent(StringDecoder.decryptLabel(""),lockStlRandom.formatMessage(owner.getAdId(),StringDecoder.decryptLabel(""),StringDecoder.decryptLabel(""), owner.config.rewardAmount));
     }
 
     @Override
     public void onAdClosed() {
-        AnalyticsUtil.logEvent(StringDecoder.decryptLabel(""), null);
+        lockStlRandom.postDesignEvent(StringDecoder.decryptLabel(""), null);
     }
 }

@@ -17,12 +17,12 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.rewarded.RewardItem;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 
-import common.analytics.report.EventReporter;
+import syroMex.assignIncrement.implementationPreprocessorRobustness.lockStlRandom;
 import syroMex.mostChain.storage.StorageLogger;
 import syroMex.mostChain.memoryFlAud.AdFlags;
-import common.support.state.AppEnvironment;
+import syroMex.mostChain.memoryFlAud.assignmentForRe;
 import syroMex.mostChain.resources2.StringDecoder;
-import common.ui.message.MessageHelper;
+import syroMex.rePlaParentheses.mechanismContSou.splitterSerRuntime;
 
 public class AdMobManager extends BannerAdController {
     //interstitial广告、reward广告一般采用preload、show逻辑
@@ -30,7 +30,7 @@ public class AdMobManager extends BannerAdController {
     public static AdRequest interstitialRequest;
     public static AdRequest rewardedRequest;
 
-    private final String adTag = StringDecoder.decryptLabel("");
+    final String adTag = StringDecoder.decryptLabel("");
     String logTag = AdMobManager.class.getName();
     private AdView bannerView;
 
@@ -43,8 +43,8 @@ public class AdMobManager extends BannerAdController {
         @Override
         public void onAdShowedFullScreenContent() {
             StorageLogger.info(logTag, StringDecoder.decryptLabel(""));
-            EventReporter.reportEvent(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel(""));
-            onAdRewarded();
+            lockStlRandom.postDesignEvent(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel(""));
+            onRewardedShown();
         }
 
         @Override
@@ -54,8 +54,8 @@ public class AdMobManager extends BannerAdController {
                 logTag,
                 StringDecoder.decryptLabel("")
             );
-            notifyFailed(getAdId(), adError.getCode());
-            EventReporter.reportEvent(StringDecoder.decryptLabel(""), adError.getCode() + StringDecoder.decryptLabel("") + lastError);
+            onRewardedShowFailed();
+            lockStlRandom.postDesignEvent(StringDecoder.decryptLabel(""), adError.getCode() + StringDecoder.decryptLabel("") + adError.getMessage());
         }
 
         @Override
@@ -63,8 +63,8 @@ public class AdMobManager extends BannerAdController {
             // Don't forget to set the ad reference to null so you
             // don't show the ad a second time.
             rewardedAd = null;
-            EventReporter.reportEvent(StringDecoder.decryptLabel(""), null);
-            onAdClosed();
+            lockStlRandom.postDesignEvent(StringDecoder.decryptLabel(""), null);
+            onRewardedClosed();
         }
     };
 
@@ -78,13 +78,13 @@ public class AdMobManager extends BannerAdController {
 
     public void loadAdRequests() {
         try {
-            if (!TextUtils.isEmpty(this.config.placementId)) {
+            if (!TextUtils.isEmpty(this.config.bidToken)) {
                 AdMobManager.interstitialRequest = new AdRequest.Builder().build();
             }
-            if (!TextUtils.isEmpty(this.config.bannerUnitId)) {
+            if (!TextUtils.isEmpty(this.config.rewardAmount)) {
                 AdMobManager.bannerRequest = new AdRequest.Builder().build();
             }
-            if (!TextUtils.isEmpty(this.config.rewardUnitId)) {
+            if (!TextUtils.isEmpty(this.config.mediationKey)) {
                 AdMobManager.rewardedRequest = new AdRequest.Builder().build();
             }
         } catch (Exception e) {
@@ -93,25 +93,25 @@ public class AdMobManager extends BannerAdController {
     }
 
     @Override
-    protected void initializeSdk() {
+    protected void robuPriorityInitialize() {
         MobileAds.initialize(activity, new AdapterInitListener(this));
-        this.initAdState();
+        this.markInitialized();
     }
 
     @Override
-    protected boolean canLoadInterstitial(Activity act) {
-        boolean allowed = AppEnvironment.isFlagDisabled(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel(""));
+    protected boolean canInitBanner(Activity act) {
+        boolean allowed = assignmentForRe.isFlagDisabled(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel(""));
         StorageLogger.debug(logTag, StringDecoder.decryptLabel("") + allowed);
-        return allowed && AdMobManager.interstitialRequest != null && !TextUtils.isEmpty(this.config.placementId);
+        return allowed && AdMobManager.interstitialRequest != null && !TextUtils.isEmpty(this.config.bidToken);
     }
 
     @Override
-    protected boolean canLoadRewarded(Activity act) {
-        boolean allowed = AppEnvironment.isFlagDisabled(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel(""));
+    protected boolean canRefreshBanner(Activity act) {
+        boolean allowed = assignmentForRe.isFlagDisabled(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel(""));
         StorageLogger.debug(logTag, StringDecoder.decryptLabel("") + allowed);
         if (allowed) {
             StorageLogger.info(logTag, StringDecoder.decryptLabel(""));
-            if (!TextUtils.isEmpty(this.config.rewardUnitId)) {
+            if (!TextUtils.isEmpty(this.config.mediationKey)) {
                 StorageLogger.info(logTag, StringDecoder.decryptLabel(""));
                 return true;
             }
@@ -122,12 +122,12 @@ public class AdMobManager extends BannerAdController {
     }
 
     @Override
-    protected void loadInterstitial() {
+    protected void onBannerCreated() {
         try {
-            StorageLogger.debug(logTag, StringDecoder.decryptLabel("") + this.config.placementId);
+            StorageLogger.debug(logTag, StringDecoder.decryptLabel("") + this.config.bidToken);
             InterstitialAd.load(
-                AppEnvironment.currentActivity,
-                this.config.placementId,
+                assignmentForRe.currentActivity,
+                this.config.bidToken,
                 AdMobManager.interstitialRequest,
                 new InterstitialLoadListener(this)
             );
@@ -137,10 +137,10 @@ public class AdMobManager extends BannerAdController {
     }
 
     @Override
-    protected void loadRewarded() {
+    protected void resumeBanner() {
         try {
             RewardedAd.load(
-                AppEnvironment.currentActivity, this.config.rewardUnitId,
+                assignmentForRe.currentActivity, this.config.mediationKey,
                 AdMobManager.rewardedRequest,
                 new AdMobRewardedLoadCallback(this)
             );
@@ -150,19 +150,19 @@ public class AdMobManager extends BannerAdController {
     }
 
     @Override
-    public void initBanner(Activity mainAct) {
+    public void scheduleShowFor(Activity mainAct) {
         if(this.isRefreshRunning) {
-            if(AdMobManager.bannerRequest != null && !TextUtils.isEmpty(this.config.bannerUnitId)) this.scheduleShow();
+            if(AdMobManager.bannerRequest != null && !TextUtils.isEmpty(this.config.rewardAmount)) this.scheduleShow();
             return;
         }
         // true就是可以展示
-        boolean allowed = AppEnvironment.isFlagDisabled(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel(""));
+        boolean allowed = assignmentForRe.isFlagDisabled(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel(""));
         StorageLogger.debug(logTag, StringDecoder.decryptLabel("") + allowed);
-        if (allowed && AdMobManager.bannerRequest != null && this.bannerView == null && !TextUtils.isEmpty(this.config.bannerUnitId)) {
-            bannerView = new AdView(AppEnvironment.currentActivity);
-            bannerView.setAdUnitId(this.config.bannerUnitId);
-            StorageLogger.warn(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel("") + this.config.bannerUnitId);
-            MessageHelper.showMessage(StringDecoder.decryptLabel(""), this.getAdId());
+        if (allowed && AdMobManager.bannerRequest != null && this.bannerView == null && !TextUtils.isEmpty(this.config.rewardAmount)) {
+            bannerView = new AdView(assignmentForRe.currentActivity);
+            bannerView.setAdUnitId(this.config.rewardAmount);
+            StorageLogger.warn(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel("") + this.config.rewardAmount);
+            splitterSerRuntime.showMessage(StringDecoder.decryptLabel(""), this.getAdId());
             bannerView.setAdSize(AdSize.BANNER);
             bannerView.setAdListener(bannerListener);
             this.isRefreshRunning = true;
@@ -182,18 +182,18 @@ public class AdMobManager extends BannerAdController {
         return this.bannerView != null && true == this.isBannerVisible;
     }
     @Override
-    public boolean isInitialized(Activity act) {
+    public boolean isActivityAvailable(Activity act) {
         return false;
     }
 
     @Override
     public boolean isLoaded() {
-        return this.interstitialAd != null && this.isInitRunning && this.interstitialLoaded;
+        return this.interstitialAd != null && this.isInitRunning && this.adLoaded;
     }
 
     @Override
     public boolean isShowing() {
-        if(this.rewardedAd != null && this.rewardedReady){
+        if(this.rewardedAd != null && this.refreshAdLoaded){
             StorageLogger.warn(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel(""));
             return true;
         }
@@ -209,7 +209,7 @@ public class AdMobManager extends BannerAdController {
         this.isBannerVisible = false;
         if (this.bannerView != null) {
             this.bannerView.loadAd(AdMobManager.bannerRequest);
-            this.markLoadTime(this.getAdId());
+            this.onOpenStart(this.getAdId());
             StorageLogger.debug(this.logTag, StringDecoder.decryptLabel(""));
         }
     }
@@ -218,7 +218,7 @@ public class AdMobManager extends BannerAdController {
     public void scheduleHide() {
         StorageLogger.debug(this.logTag, StringDecoder.decryptLabel(""));
         if (this.interstitialAd != null) {
-            this.interstitialAd.show(AppEnvironment.currentActivity);
+            this.interstitialAd.show(assignmentForRe.currentActivity);
         }
     }
 
@@ -226,18 +226,18 @@ public class AdMobManager extends BannerAdController {
     public void scheduleResume() {
         super.scheduleResume();
         if (this.rewardedAd != null) {
-            this.rewardedAd.show(AppEnvironment.currentActivity, new OnUserEarnedRewardListener() {
+            this.rewardedAd.show(assignmentForRe.currentActivity, new OnUserEarnedRewardListener() {
                 @Override
                 public void onUserEarnedReward(RewardItem rewardItem) {
                     StorageLogger.debug(logTag, StringDecoder.decryptLabel(""));
-                    EventReporter.reportEvent(
+                    lockStlRandom.postDesignEvent(
                         StringDecoder.decryptLabel(""),
-                        EventReporter.formatMessage(getAdId(),
+                        lockStlRandom.formatMessage(getAdId(),
                         StringDecoder.decryptLabel(""),
                         StringDecoder.decryptLabel(""),
-                        config.rewardUnitId)
+                        config.mediationKey)
                     );
-                    notifyRewarded();
+                    onRewardEarned();
                 }
             });
         }
@@ -245,7 +245,6 @@ public class AdMobManager extends BannerAdController {
 
     @Override
     public void resumeView(){
-        this.isResumed = true;
         AdFlags.paused = true;
         if (this.bannerView != null) {
             this.bannerView.setVisibility(View.VISIBLE);
@@ -264,50 +263,50 @@ public class AdMobManager extends BannerAdController {
     }
 
     @Override
-    public void onDestroy() {
+    public void onBannerCleanup() {
 
     }
 
     @Override
-    protected void getSlotName(Activity act) { }
+    protected void onBannerLoad(Activity act) { }
 
     @Override
-    public boolean parseConfig(Activity act) { return false; }
+    public boolean isBannerReady(Activity act) { return false; }
 
     @Override
-    protected boolean checkState(Activity act) { return false; }
+    protected boolean canPrepareBanner(Activity act) { return false; }
 
     @Override
-    public boolean isResumable(Activity act) {
+    public boolean hasRefreshSlot(Activity act) {
         return false;
     }
     @Override
-    public boolean isAdAvailable(Activity act) {
+    public boolean hasBannerSlot(Activity act) {
         return false;
     }
     @Override
-    protected void clearListeners() {}
+    protected void onBannerRemove() {}
 
     @Override
-    protected void onLoadFailed() {}
+    protected void onBannerLoadFailed() {}
     @Override
-    public void pauseModules() {}
+    public void enableRefresh() {}
     @Override
-    public void startModules() {}
+    public void resume() {}
     @Override
-    public void setSize(int w, int h) { }
+    public void onSlotUpdate(int w, int h) { }
     @Override
-    public void setSlot(AdSlot slot) { }
+    public void enqueueAd(AdSlot slot) { }
     @Override
-    public void setData(Object csjBanner) { }
+    public void onSlotShown(Object csjBanner) { }
 
     @Override
-    protected void onInitComplete() {}
+    public void stopBanner() {}
     @Override
-    protected void resetAdState() {}
+    protected void pauseBanner() {}
 
     @Override
-    protected void onCleared() { }
+    protected void onDestroyBanner() { }
 
     @Override
     protected boolean canShowBanner(Activity act) {
@@ -315,19 +314,19 @@ public class AdMobManager extends BannerAdController {
     }
 
     @Override
-    protected boolean canShowInterstitial(Activity act) {
+    protected boolean isBannerShowable(Activity act) {
         return false;
     }
 
     @Override
-    public void onPause() {}
+    public void pauseAd() {}
     @Override
-    protected void isShowRunning(Activity act) {}
+    protected void onBannerShowInternal(Activity act) {}
     @Override
-    public void stopModules(){}
+    public void initializeSlots(){}
 
     @Override
-    public void releaseAds() {
+    public void releaseAd() {
         if (this.rewardedAd != null) {
             this.rewardedAd = null;
         }

@@ -4,7 +4,7 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 
-import app.analytics.tracking.EventTracker;
+import syroMex.assignIncrement.implementationPreprocessorRobustness.lockStlRandom;
 import syroMex.mostChain.resources2.StringDecoder;
 import syroMex.mostChain.storage.StorageLogger;
 
@@ -25,14 +25,14 @@ class AdMobRewardedLoadCallback extends RewardedAdLoadCallback {
     public void onAdFailedToLoad(LoadAdError loadAdError) {
         StorageLogger.logError(this.manager.logTag, loadAdError.getMessage());
         this.manager.rewardedAd = null;
-        this.manager.onRewardedLoadFailed(this.manager.getNetworkName(), loadAdError.getCode());
-        EventTracker.trackEvent(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel("") + this.manager.rewardedUnitName + StringDecoder.decryptLabel("") + EventTracker.formatMessage(this.manager.getNetworkName(), StringDecoder.decryptLabel(""), StringDecoder.decryptLabel(""), this.manager.adIds.admobRewardedId));
+        this.manager.onRefreshFailed(this.manager.getAdId(), loadAdError.getCode());
+        lockStlRandom.postDesignEvent(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel("") + this.manager.adTag + StringDecoder.decryptLabel("") + lockStlRandom.formatMessage(this.manager.getAdId(), StringDecoder.decryptLabel(""), StringDecoder.decryptLabel(""), this.manager.config.mediationKey));
     }
 
     public void handleLoadedAd(RewardedAd rewardedAd) {
         this.manager.rewardedAd = rewardedAd;
         this.manager.rewardedAd.setFullScreenContentCallback(this.manager.rewardedCallback);
-        this.manager.onRewardedLoaded(this.manager.getNetworkName());
-        EventTracker.trackEvent(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel("") + this.manager.rewardedUnitName + StringDecoder.decryptLabel("") + EventTracker.formatMessage(this.manager.getNetworkName(), StringDecoder.decryptLabel(""), StringDecoder.decryptLabel(""), this.manager.adIds.admobRewardedId));
+        this.manager.onRefreshSuccess(this.manager.getAdId());
+        lockStlRandom.postDesignEvent(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel("") + this.manager.adTag + StringDecoder.decryptLabel("") + lockStlRandom.formatMessage(this.manager.getAdId(), StringDecoder.decryptLabel(""), StringDecoder.decryptLabel(""), this.manager.config.mediationKey));
     }
 }

@@ -13,6 +13,6 @@ class AdShowTask implements Runnable {
 
     @Override
     public void run() {
-        manager.isShowRunning(activity);
+        manager.onBannerShowInternal(activity);
     }
 }

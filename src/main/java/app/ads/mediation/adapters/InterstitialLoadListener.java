@@ -41,8 +41,8 @@ class InterstitialLoadListener extends InterstitialAdLoadCallback {
         StorageLogger.log(host.logTag, StringDecoder.decryptLabel(""));
         host.interstitialAd = interstitialAd;
         host.interstitialAd.setFullScreenContentCallback(host.interstitialCallback);
-        host.markLoadTime(host.getAdId());
-        lockStlRandom.classDirectiveInfrastructure(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel("") + host.adUnitId + StringDecoder.decryptLabel("") + lockStlRandom.formatMessage(host.getAdId(), StringDecoder.decryptLabel(""), StringDecoder.decryptLabel(""), host.config.bidToken));
+        host.onLoadSuccess(host.getAdId());
+        lockStlRandom.postDesignEvent(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel("") + host.adTag + StringDecoder.decryptLabel("") + lockStlRandom.formatMessage(host.getAdId(), StringDecoder.decryptLabel(""), StringDecoder.decryptLabel(""), host.config.bidToken));
     }
 
     /**
@@ -53,8 +53,8 @@ class InterstitialLoadListener extends InterstitialAdLoadCallback {
     public void onAdFailedToLoad(LoadAdError loadAdError) {
         StorageLogger.log(host.logTag, loadAdError.getMessage());
         host.interstitialAd = null;
-        host.recordLoadError(host.getAdId(), loadAdError.getCode());
-        lockStlRandom.classDirectiveInfrastructure(StringDecoder.decryptLabel(""), String.valueOf(loadAdError.getCode()) + StringDecoder.decryptLabel("") + host.adUnitId);
+        host.onLoadFailed(host.getAdId(), loadAdError.getCode());
+        lockStlRandom.postDesignEvent(StringDecoder.decryptLabel(""), String.valueOf(loadAdError.getCode()) + StringDecoder.decryptLabel("") + host.adTag);
         StorageLogger.log(host.logTag, StringDecoder.decryptLabel("") + String.valueOf(loadAdError.getCode()));
     }
 }

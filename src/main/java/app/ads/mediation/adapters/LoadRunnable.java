@@ -9,7 +9,7 @@ class LoadRunnable implements Runnable {
 
     @Override
     public void run() {
-        adapter.setAdId(adapter.getAdId());
-        adapter.loadInterstitial();
+        adapter.onShowFailStart(adapter.getAdId());
+        adapter.onBannerCreated();
     }
 }

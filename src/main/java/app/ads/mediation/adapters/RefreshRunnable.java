@@ -9,6 +9,6 @@ class RefreshRunnable implements Runnable {
 
 	@Override
 	public void run() {
-		controller.refresh();
+		controller.onDestroyBanner();
 	}
 }

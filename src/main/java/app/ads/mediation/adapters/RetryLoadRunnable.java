@@ -17,11 +17,11 @@ class RetryLoadRunnable implements Runnable {
 	@Override
 	public void run() {
 		try {
-			controller.loadItem(index, slot);
+			controller.onSlotUpdate(index, slot);
 		} catch (Exception e) {
 			e.printStackTrace();
-			controller.markFailed(slot, false);
-			StorageLogger.logDetail(BannerAdController.logTag, StringDecoder.decryptLabel("") + slot + StringDecoder.decryptLabel("") + index + "\n" + e.getMessage());
+			controller.setFlagValue(slot, false);
+			StorageLogger.logDetail(BannerAdController.TAG, StringDecoder.decryptLabel("") + slot + StringDecoder.decryptLabel("") + index + "\n" + e.getMessage());
 		}
 	}
 }
