@@ -8,7 +8,6 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.AlphaAnimation;
@@ -26,6 +25,8 @@ import java.util.Map;
 import syroMex.mostChain.resources2.StringDecoder;
 import syroMex.mostChain.storage.JsonWrapper;
 import syroMex.mostChain.storage.StorageLogger;
+import syroMex.rePlaParentheses.mechanismContSou.imageCrop.AnimatedView;
+import syviVia.membRecStream.reBackwardPix.blAtPars;
 
 /**
  * The bridge facade between the engine and the Java shell: the current activity, the queue to the
@@ -38,8 +39,6 @@ public class splitterSerRuntime {
 
     /** True while the engine's player is shown (set by the player start). */
     public static boolean running;
-    /** The activity that hosts the engine. */
-    public static Activity activity;
     /** Set by the host (or {@link #setCallback}) and told of the exit dialog's steps. */
     public static ExitDialogCallback callback;
     public static boolean enabled = true;
@@ -55,17 +54,103 @@ public class splitterSerRuntime {
     static int displayState;
 
     static long fadeDuration = 500L;
+    private static AnimatedView loading;
 
     public splitterSerRuntime() {
     }
 
+    /** The activity that hosts the engine. */
     public static Activity getActivity() {
-        return activity;
+        return blAtPars.activity;
     }
 
     /** Queues a task to the engine's thread. */
     public static void post(Runnable task) {
-        new Handler(Looper.getMainLooper()).post(task);
+        blAtPars.activity.queueEvent(task);
+    }
+
+    // the calls that the game makes by name
+    public static void vibrate(long millis) {
+        Activity activity = getActivity();
+        activity.runOnUiThread(new VibrateTask(activity, millis));
+    }
+
+    /** Adds an on/off segment to the recorded vibration pattern. */
+    public static void addVibration(int onMillis, int offMillis) {
+        getActivity().runOnUiThread(new RecordPatternTask(onMillis, offMillis));
+    }
+
+    public static void playVibration(boolean repeat) {
+        Activity activity = getActivity();
+        activity.runOnUiThread(new VibrateTask2(activity, repeat));
+    }
+
+    public static void playVibration(boolean repeat, long delayMillis) {
+        Activity activity = getActivity();
+        activity.runOnUiThread(new PatternVibrationTask(activity, repeat, delayMillis));
+    }
+
+    public static void cancelVibration() {
+        Activity activity = getActivity();
+        activity.runOnUiThread(new CancelVibrationTask(activity));
+    }
+
+    public static void setClipboardText(String text) {
+        Activity activity = getActivity();
+        activity.runOnUiThread(new ClipboardCopyTask(activity, text));
+    }
+
+    /** Reads the clipboard; the text goes back to the game. */
+    public static void getClipboardText() {
+        Activity activity = getActivity();
+        activity.runOnUiThread(new ShowTask(activity));
+    }
+
+    public static void startActivity(String packageName, String className) {
+        getActivity().runOnUiThread(new StartActivityTask(packageName, className));
+    }
+
+    public static void saveImageToGallery(String path) {
+        Activity activity = getActivity();
+        activity.runOnUiThread(new ImageSaveTask(activity, path));
+    }
+
+    public static void showExitDialog() {
+        getActivity().runOnUiThread(new ExitDialogTask());
+    }
+
+    public static void showLoading(String assetName, String type) {
+        hideLoading();
+        loading = new AnimatedView(getActivity(), assetName, type);
+        loading.show();
+    }
+
+    public static void hideLoading() {
+        if (loading != null) {
+            loading.hide();
+            loading = null;
+        }
+    }
+
+    /** Shows the splash view for showMillis, then fades it out. */
+    public static void showSplash(FrameLayout splash, long showMillis) {
+        AlphaAnimation hold = new AlphaAnimation(1f, 1f);
+        hold.setDuration(showMillis);
+        hold.setAnimationListener(new FrameAnimationListener(splash));
+        splash.startAnimation(hold);
+    }
+
+    // relays of the shell's events to the game, on the engine's thread
+    public static void sendSchemeCallback(String action, int code) {
+        post(new SchemeCallbackTask(action, code));
+    }
+
+    public static void sendMeDis(String componentShort, String typeName, int code) {
+        post(new MeDisCallTask(componentShort, typeName, code));
+    }
+
+    public static void sendCursorOp(String cursorOp, String operation) {
+        post(new CursorOpTask(cursorOp, operation));
     }
 
     public void setCallback(ExitDialogCallback exitCallback) {
@@ -93,7 +178,7 @@ public class splitterSerRuntime {
 
     // configuration: the application's meta-data
     public static String coAssertOp(String key) {
-        return coAssertOp(key, activity);
+        return coAssertOp(key, getActivity());
     }
 
     public static String coAssertOp(String key, Context context) {
@@ -149,6 +234,7 @@ public class splitterSerRuntime {
             return 0;
         }
         try {
+            Activity activity = getActivity();
             android.content.pm.Signature[] signatures = activity.getPackageManager()
                     .getPackageInfo(activity.getPackageName(), PackageManager.GET_SIGNATURES).signatures;
             return expected.equalsIgnoreCase(md5Bytes(signatures[0].toByteArray())) ? 0 : 1;
@@ -159,7 +245,7 @@ public class splitterSerRuntime {
 
     // utilities
     public static String partialLi() {
-        return activity.getPackageName();
+        return getActivity().getPackageName();
     }
 
     public static String partialLi(Context context) {
@@ -211,8 +297,8 @@ public class splitterSerRuntime {
 
     /** Exits the app (the exit dialog's confirm). */
     public static void macroMuSerialization() {
-        if (activity != null) {
-            activity.finish();
+        if (getActivity() != null) {
+            getActivity().finish();
         }
         android.os.Process.killProcess(android.os.Process.myPid());
     }

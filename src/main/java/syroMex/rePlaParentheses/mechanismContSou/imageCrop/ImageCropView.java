@@ -18,7 +18,7 @@ import syroMex.mostChain.storage.StorageLogger;
 public class ImageCropView extends RelativeLayout {
 
     private ZoomImageView imageView;
-    private CropOverlayView overlayView;
+    private CropFrameView overlayView;
 
     // 裁剪框边距（初始为 dp，构造时转换为 px）
     private int frameWidth = 20;
@@ -28,7 +28,7 @@ public class ImageCropView extends RelativeLayout {
 
         // 创建子控件
         imageView = new ZoomImageView(context);
-        overlayView = new CropOverlayView(context);
+        overlayView = new CropFrameView(context);
 
         // 添加子控件（图片在下，遮罩在上）
         LayoutParams lp = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
@@ -149,7 +149,7 @@ public class ImageCropView extends RelativeLayout {
      * 获取图片视图生成的 Bitmap
      */
     public Bitmap getBitmap() {
-        return imageView.captureBitmap();
+        return imageView.curClip();
     }
 
     /**

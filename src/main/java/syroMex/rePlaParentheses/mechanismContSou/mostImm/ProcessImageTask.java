@@ -8,7 +8,7 @@ import java.io.File;
 
 import syroMex.mostChain.storage.StorageLogger;
 import syroMex.mostChain.resources2.StringDecoder;
-import syroMex.rePlaParentheses.mechanismContSou.comboOperating.mouseEn;
+import syroMex.rePlaParentheses.mechanismContSou.comboOperating.OrientationController;
 import syroMex.rePlaParentheses.mechanismContSou.imageCrop.CropActivity;
 
 final class ProcessImageTask implements Runnable {
@@ -29,8 +29,8 @@ final class ProcessImageTask implements Runnable {
             StorageLogger.log(assiBenefitRecord.TAG, StringDecoder.decryptLabel("") + assiBenefitRecord.targetHeight);
             if (assiBenefitRecord.targetWidth == 0 && assiBenefitRecord.targetHeight == 0) {
                 StorageLogger.log(assiBenefitRecord.TAG, StringDecoder.decryptLabel("") + path);
-                int mScreenWidth = mouseEn.getScreenWidth();
-                int mScreenHeight = mouseEn.getScreenHeight();
+                int mScreenWidth = OrientationController.getScreenWidth();
+                int mScreenHeight = OrientationController.getScreenHeight();
                 StorageLogger.log(assiBenefitRecord.TAG, StringDecoder.decryptLabel("") + mScreenWidth);
                 StorageLogger.log(assiBenefitRecord.TAG, StringDecoder.decryptLabel("") + mScreenHeight);
                 Bitmap bitmap = assiBenefitRecord.decodeScaledBitmap(path, mScreenWidth, mScreenHeight);
