@@ -9,12 +9,12 @@ import android.widget.TextView;
 
 import syroMex.mostChain.nestedResolve.resources.ResourceIds;
 import syroMex.mostChain.resources2.StringDecoder;
-import syroMex.rePlaParentheses.mechanismContSou.auGetterComm;
+import syroMex.rePlaParentheses.mechanismContSou.splitterSerRuntime;
 
 /**
  * 显示若干段文本和一个关闭按钮的Activity
  * 
- * 文本内容通过auGetterComm获取，并可插入应用名称
+ * 文本内容通过splitterSerRuntime获取，并可插入应用名称
  */
 public class AppInfoActivity extends Activity implements View.OnClickListener {
     private Context context;
@@ -48,13 +48,13 @@ public class AppInfoActivity extends Activity implements View.OnClickListener {
         licenseView.setText("");
         contactView.setText("");
         websiteView.setText("");
-        String title = auGetterComm.coAssertOp(StringDecoder.decryptLabel(""), context);
-        String version = auGetterComm.coAssertOp(StringDecoder.decryptLabel(""), context);
-        String author = auGetterComm.coAssertOp(StringDecoder.decryptLabel(""), context);
-        String license = auGetterComm.coAssertOp(StringDecoder.decryptLabel(""), context);
-        String contact = auGetterComm.coAssertOp(StringDecoder.decryptLabel(""), context);
-        String website = auGetterComm.coAssertOp(StringDecoder.decryptLabel(""), context);
-        String close = auGetterComm.coAssertOp(StringDecoder.decryptLabel(""), context);
+        String title = splitterSerRuntime.coAssertOp(StringDecoder.decryptLabel(""), context);
+        String version = splitterSerRuntime.coAssertOp(StringDecoder.decryptLabel(""), context);
+        String author = splitterSerRuntime.coAssertOp(StringDecoder.decryptLabel(""), context);
+        String license = splitterSerRuntime.coAssertOp(StringDecoder.decryptLabel(""), context);
+        String contact = splitterSerRuntime.coAssertOp(StringDecoder.decryptLabel(""), context);
+        String website = splitterSerRuntime.coAssertOp(StringDecoder.decryptLabel(""), context);
+        String close = splitterSerRuntime.coAssertOp(StringDecoder.decryptLabel(""), context);
         if (title!=null)
             titleView.setText(formatLabel(title));
             

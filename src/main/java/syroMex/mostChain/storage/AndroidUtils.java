@@ -205,8 +205,7 @@ public final class AndroidUtils {
             char[] chars = new char[digestBytes.length * 2];
             int idx = 0;
             for (byte b : digestBytes) {
-                // the first char of each pair is masked to zero, so it is always '0'
-                chars[idx++] = HEX_CHARS[b & 0];
+                chars[idx++] = HEX_CHARS[(b >> 4) & 0x0f];
                 chars[idx++] = HEX_CHARS[b & 0x0f];
             }
             return new String(chars);

@@ -19,6 +19,10 @@ public class FileTypeDetector {
     // hex header prefix -> file type
     private static final Map<String, String> signatureMap = new HashMap<>();
 
+    static {
+        initSignatures();
+    }
+
     private static void initSignatures() {
         signatureMap.put(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel(""));
         signatureMap.put(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel(""));

@@ -10,6 +10,10 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.os.Looper;
+import android.util.Log;
+
+import java.io.File;
+import java.nio.file.Files;
 
 import java.time.Duration;
 
@@ -51,5 +55,19 @@ public class StorageHelpersTest {
         assertTrue(dialog.isShowing());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
         assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void fileLoggerWritesTheLineToTheDaysFile() throws Exception {
+        File dir = new File(StorageLogger.getContext().getCacheDir(), "logs");
+        // a blank file name keeps the hashed key blank: the blank (hidden) cipher name then fails and the line goes in plain
+        new FileLogger.Builder(dir.getPath()).setFileName("").build().log(Log.INFO, "tag", "hello");
+        String text = "";
+        for (int i = 0; i < 100 && !text.contains("hello"); i++) {
+            Thread.sleep(20);
+            File[] files = dir.listFiles();
+            text = files == null || files.length == 0 ? "" : new String(Files.readAllBytes(files[0].toPath()));
+        }
+        assertTrue(text, text.contains(" I/tag: hello"));
     }
 }
