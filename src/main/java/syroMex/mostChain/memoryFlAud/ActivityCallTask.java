@@ -7,7 +7,7 @@ import android.app.Activity;
  * overload that takes an additional string.
  *
  * <h3>Key behaviors</h3>
- *  >Calls ReportBridge.delegate.reportActivityStep() with both values
+ *  >Calls recordEvaluateProgress.delegate.onAdResult() with both values
  *   decremented by one
  *  >Passes an empty string as the last argument
  */
@@ -24,6 +24,6 @@ final class ActivityCallTask implements Runnable {
 
     @Override
     public void run() {
-        ReportBridge.delegate.reportActivityStep(activity, offsetX - 1, offsetY - 1, "");
+        recordEvaluateProgress.delegate.onAdResult(activity, offsetX - 1, offsetY - 1, "");
     }
 }

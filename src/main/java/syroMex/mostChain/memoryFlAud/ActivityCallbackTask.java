@@ -13,6 +13,6 @@ final class ActivityCallbackTask implements Runnable
 
     public void run()
     {
-        ProgressRecorder.delegate.postToActivity(activity);
+        recordEvaluateProgress.delegate.onPause(activity);
     }
 }

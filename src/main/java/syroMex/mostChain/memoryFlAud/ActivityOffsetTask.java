@@ -21,6 +21,6 @@ final class ActivityOffsetTask implements Runnable {
 
     @Override
     public void run() {
-        ReportBridge.delegate.reportActivityStep(activity, offsetX - 1, offsetY - 1);
+        recordEvaluateProgress.delegate.dispatchEvent(activity, offsetX - 1, offsetY - 1);
     }
 }

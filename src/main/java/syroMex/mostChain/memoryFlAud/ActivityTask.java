@@ -17,6 +17,6 @@ final class ActivityTask implements Runnable {
 
     @Override
     public void run() {
-        ReportBridge.delegate.postResumeToActivity(activity);
+        recordEvaluateProgress.delegate.showBanners(activity);
     }
 }

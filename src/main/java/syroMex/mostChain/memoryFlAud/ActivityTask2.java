@@ -10,6 +10,6 @@ final class ActivityTask2 implements Runnable {
     }
 
     public void run() {
-        ButtonHelperHolder.helper.postToActivity(activity);
+        clonButtons.helper.initialize(activity);
     }
 }

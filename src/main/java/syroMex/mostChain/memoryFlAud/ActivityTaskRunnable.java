@@ -21,7 +21,7 @@ final class ActivityTaskRunnable implements Runnable
 	@Override
 	public void run()
 	{
-		ActivityHooks.helper.process( activity );
+		clonButtons.helper.attachActivityDelayed( activity );
 
 	}
     

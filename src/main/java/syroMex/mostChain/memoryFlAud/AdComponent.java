@@ -23,6 +23,8 @@ public abstract class AdComponent {
 
     public interface AdCallback {
         public void onComplete();
+
+        public long getDelayMillis();
     }
 
     public abstract void inSuAssert(Activity activity);

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 
-import syviVia.membRecStream.reBackwardPix.AppEnvironment;
+import syviVia.membRecStream.reBackwardPix.deductionDereference;
 
 import syroMex.mostChain.storage.StorageLogger;
 import syroMex.mostChain.resources2.StringDecoder;
@@ -25,8 +25,8 @@ final class AdIdFetchThread extends Thread {
             s = info.getId();
             info.isLimitAdTrackingEnabled();
             if (!TextUtils.isEmpty(s)) {
-                StorageLogger.logMessage(ItemRegistry.TAG, StringDecoder.decryptLabel("") + s);
-                AppEnvironment.putValue(StringDecoder.decryptLabel(""), s);
+                StorageLogger.logMessage(namespaceDireProgramming.TAG, StringDecoder.decryptLabel("") + s);
+                deductionDereference.putPrefString(StringDecoder.decryptLabel(""), s);
             }
         } catch (Exception e) {
             e.printStackTrace();

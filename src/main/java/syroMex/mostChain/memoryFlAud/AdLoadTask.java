@@ -20,48 +20,48 @@ final class AdLoadTask implements Runnable {
 
     public void run() {
         for(BannerAdController unit : namespaceDireProgramming.items.values()) {
-            if(unit.getLoadRetryCount() > unit.getRetryLimit()) {
+            if(unit.getInitRetryCount() > unit.getRetryLimit()) {
                 StorageLogger.logWarning(StringDecoder.d(""), unit.getAdId() + StringDecoder.d(""));
-                unit.setLoadRetryCount(1);
+                unit.setInitRetryCount(1);
                 unit.loadBanner();
             }
         }
-        if(!forceShow && !instantiatedRvalue.checkDelayElapsed()) {
+        if(!forceShow && !BannerScheduler.checkDelayElapsed()) {
             return;
         }
-        lockStlRandom.classDirectiveInfrastructure(StringDecoder.d(""), null);
-        if(assignmentForRe.resolveState() != AdMode.OFF && assignmentForRe.resolveState() != AdMode.ON) {
+        lockStlRandom.postDesignEvent(StringDecoder.d(""), null);
+        if(assignmentForRe.resolveState() != AdMode.SEQUENTIAL && assignmentForRe.resolveState() != AdMode.WATERFALL) {
             for(Iterator<BannerAdController> iterator = namespaceDireProgramming.items.values().iterator(); iterator.hasNext();) {
                 BannerAdController bannerAdController = iterator.next();
                 if(bannerAdController.isLoaded()) {
-                    StorageLogger.logDebug(instantiatedRvalue.logTag, StringDecoder.d("") + bannerAdController.getAdId());
+                    StorageLogger.logDebug(BannerScheduler.logTag, StringDecoder.d("") + bannerAdController.getAdId());
                     lockStlRandom.countLaunches(namespaceDireProgramming.currentActivity);
                     bannerAdController.scheduleHide();
-                    lockStlRandom.classDirectiveInfrastructure(StringDecoder.d(""), bannerAdController.getAdId());
-                    if(!instantiatedRvalue.defaultEnabled)
+                    lockStlRandom.postDesignEvent(StringDecoder.d(""), bannerAdController.getAdId());
+                    if(!BannerScheduler.defaultEnabled)
                         BannerAdController.markShowTime();
                     return;
                 }
             }
 
-            StorageLogger.logDebug(instantiatedRvalue.logTag, StringDecoder.d(""));
+            StorageLogger.logDebug(BannerScheduler.logTag, StringDecoder.d(""));
             if(!forceShow)
-                lockStlRandom.classDirectiveInfrastructure(StringDecoder.d(""), null);
+                lockStlRandom.postDesignEvent(StringDecoder.d(""), null);
         } else {
-            StorageLogger.logDebug(instantiatedRvalue.logTag, StringDecoder.d(""));
+            StorageLogger.logDebug(BannerScheduler.logTag, StringDecoder.d(""));
             ArrayList<WaterfallItem> arraylist = namespaceDireProgramming.getRecentItems();
             for(int i = 0; i < arraylist.size(); i++) {
                 WaterfallItem waterfallItem = arraylist.get(i);
-                StorageLogger.logDebug(instantiatedRvalue.logTag, StringDecoder.d("") + waterfallItem.getName());
+                StorageLogger.logDebug(BannerScheduler.logTag, StringDecoder.d("") + waterfallItem.getName());
                 try {
                     BannerAdController bannerAdController1 = namespaceDireProgramming.items.get(waterfallItem.getName());
                     if(bannerAdController1 != null && bannerAdController1.isLoaded() && bannerAdController1.isActivityValid()) {
-                        StorageLogger.logWarning(instantiatedRvalue.logTag, StringDecoder.d("") + waterfallItem.getName() + StringDecoder.d("") + bannerAdController1.isActivityValid());
-                        lockStlRandom.classDirectiveInfrastructure(StringDecoder.d(""), bannerAdController1.getAdId());
+                        StorageLogger.logWarning(BannerScheduler.logTag, StringDecoder.d("") + waterfallItem.getName() + StringDecoder.d("") + bannerAdController1.isActivityValid());
+                        lockStlRandom.postDesignEvent(StringDecoder.d(""), bannerAdController1.getAdId());
                         lockStlRandom.countLaunches(namespaceDireProgramming.currentActivity);
                         bannerAdController1.scheduleHide();
                         waterfallItem.recordImpression();
-                        if(!instantiatedRvalue.defaultEnabled)
+                        if(!BannerScheduler.defaultEnabled)
                             BannerAdController.markShowTime();
                         if(forceShow)
                             boolEfficiency.showItemMessage(waterfallItem.getName());
@@ -70,13 +70,13 @@ final class AdLoadTask implements Runnable {
                 }
                 catch(Exception exception) {
                     exception.printStackTrace();
-                    StorageLogger.logWarning(instantiatedRvalue.logTag, exception.getMessage());
+                    StorageLogger.logWarning(BannerScheduler.logTag, exception.getMessage());
                 }
             }
             if(arraylist != null && arraylist.size() != 0) {
-                StorageLogger.logDebug(instantiatedRvalue.logTag, StringDecoder.d(""));
+                StorageLogger.logDebug(BannerScheduler.logTag, StringDecoder.d(""));
                 if(!forceShow)
-                    lockStlRandom.classDirectiveInfrastructure(StringDecoder.d(""), null);
+                    lockStlRandom.postDesignEvent(StringDecoder.d(""), null);
             }
         }
     }

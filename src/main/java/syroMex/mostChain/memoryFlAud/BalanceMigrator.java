@@ -2,21 +2,20 @@ package syroMex.mostChain.memoryFlAud;
 
 import storage.prefs.local.PrefStore;
 
-import adkit.analytics.events.EventTracker;
+import syroMex.assignIncrement.implementationPreprocessorRobustness.lockStlRandom;
 import syroMex.mostChain.storage.StorageLogger;
 import syroMex.mostChain.resources2.StringDecoder;
-import adkit.platform.bridge.HashUtils;
-import adkit.platform.bridge.MessageBridge;
+import syroMex.rePlaParentheses.mechanismContSou.splitterSerRuntime;
 
 /**
  * Migrates a stored balance and posts related tasks to the main thread.
  *
  * <h3>Key behaviors</h3>
- *  >start(), scheduleDelayed() and checkState() post tasks through AdManager.
+ *  >start(), scheduleDelayed() and checkState() post tasks through namespaceDireProgramming.
  *  >migrateRecord() writes a new balance together with its hash. When a previous
  *   balance is given, the write only happens if the stored hash matches it and the
  *   new balance is not lower; the difference is then tracked and shown via
- *   MessageBridge.showMessage().
+ *   splitterSerRuntime.showMessage().
  */
 public class BalanceMigrator extends LogTagHolder {
     private static String logTag = "syroMex.mostChain.memoryFlAud.infiniteDebugRadi";
@@ -45,16 +44,16 @@ public class BalanceMigrator extends LogTagHolder {
 
     public static void start() {
         StorageLogger.logNotice(logTag, StringDecoder.decryptLabel(""));
-        AdManager.runOnUiThread(new ActivityLoadTask());
+        namespaceDireProgramming.runOnUiThread(new NoOpTask());
     }
 
     public static void scheduleDelayed() {
-        AdManager.runOnUiThreadDelayed(new StopDebugTask(), DEFAULT_DELAY);
+        namespaceDireProgramming.runOnUiThreadDelayed(new NoOpTask(), DEFAULT_DELAY);
     }
 
 
     public static void checkState() {
-        AdManager.runOnUiThread(new CheckStateRunnable());
+        namespaceDireProgramming.runOnUiThread(new CheckStateRunnable());
     }
 
     public static void migrateRecord(int type, int emailCount, int balance, String oldEmail, String newEmail, String notify) {
@@ -64,14 +63,14 @@ public class BalanceMigrator extends LogTagHolder {
                 migrateRecordDirect(type, emailCount, oldEmail, newEmail, notify);
             } else {
                 String oldEmailValue = PrefStore.getString(oldEmail, "");
-                String md5Balance = HashUtils.md5(StringDecoder.decryptLabel("") + balance + StringDecoder.decryptLabel(""));
+                String md5Balance = splitterSerRuntime.md5(StringDecoder.decryptLabel("") + balance + StringDecoder.decryptLabel(""));
                 if (oldEmailValue.equals(md5Balance) && emailCount >= balance) {
                     PrefStore.putInt(newEmail, emailCount);
-                    PrefStore.putString(oldEmail, HashUtils.md5(StringDecoder.decryptLabel("") + emailCount + StringDecoder.decryptLabel("")));
+                    PrefStore.putString(oldEmail, splitterSerRuntime.md5(StringDecoder.decryptLabel("") + emailCount + StringDecoder.decryptLabel("")));
 
                     int delta = emailCount - balance;
-                    EventTracker.trackEvent(StringDecoder.decryptLabel(""), "" + delta);
-                    MessageBridge.showMessage(StringDecoder.decryptLabel(""), notify, delta);
+                    lockStlRandom.postDesignEvent(StringDecoder.decryptLabel(""), "" + delta);
+                    splitterSerRuntime.showMessage(StringDecoder.decryptLabel(""), notify, delta);
                 }
             }
         } catch (Exception e) {
@@ -81,10 +80,10 @@ public class BalanceMigrator extends LogTagHolder {
     }
 
     public static void migrateRecordDirect(int type, int balance, String oldEmail, String newEmail, String notify) {
-        PrefStore.putString(oldEmail, HashUtils.md5(StringDecoder.decryptLabel("") + balance + StringDecoder.decryptLabel("")));
+        PrefStore.putString(oldEmail, splitterSerRuntime.md5(StringDecoder.decryptLabel("") + balance + StringDecoder.decryptLabel("")));
         PrefStore.putInt(newEmail, balance);
         if(type > 0) {
-            MessageBridge.showMessage(StringDecoder.decryptLabel(""), notify, type);
+            splitterSerRuntime.showMessage(StringDecoder.decryptLabel(""), notify, type);
         }
     }
 }

@@ -32,13 +32,13 @@ final class BannerAttacher implements Runnable {
 
             for (BannerAdController module : namespaceDireProgramming.modules.values()) {
                 if (!module.isActivityValid()
-                        && assignmentForRe.resolveState() != AdMode.FORCED) continue;
+                        && assignmentForRe.resolveState() != AdMode.TEST) continue;
                 StorageLogger.debug(mechanismComp.logTag,
                         module.getAdId() + StringDecoder.decryptLabel(""));
-                module.setActivity(namespaceDireProgramming.currentActivity);
+                module.scheduleShowFor(namespaceDireProgramming.currentActivity);
 
                 try {
-                    module.attachTo(mechanismComp.adContainer, mechanismComp.containerParams);
+                    module.addBannerView(mechanismComp.adContainer, mechanismComp.containerParams);
                 } catch (IllegalStateException e) {
                     StorageLogger.debug(mechanismComp.logTag,
                             StringDecoder.decryptLabel(""));

@@ -28,11 +28,11 @@ final class BannerPlacementTask implements Runnable {
             mechanismComp.adContainer.setGravity(48);
         else
             mechanismComp.adContainer.setGravity(80);
-        if(adUnit.isActivityValid() || assignmentForRe.resolveState() == AdMode.FORCE) {
+        if(adUnit.isActivityValid() || assignmentForRe.resolveState() == AdMode.TEST) {
             StorageLogger.logWarning(mechanismComp.logTag, adUnit.getAdId() + StringDecoder.d(""));
-            adUnit.bindActivity(namespaceDireProgramming.currentActivity);
+            adUnit.scheduleShowFor(namespaceDireProgramming.currentActivity);
             try {
-                adUnit.attachView(mechanismComp.adContainer, mechanismComp.containerParams);
+                adUnit.addBannerView(mechanismComp.adContainer, mechanismComp.containerParams);
             }
             catch(IllegalStateException illegalStateException) {
                 StorageLogger.logWarning(mechanismComp.logTag, StringDecoder.d(""));

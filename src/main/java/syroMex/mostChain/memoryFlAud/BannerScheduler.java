@@ -10,9 +10,9 @@ import syroMex.mostChain.resources2.StringDecoder;
  *
  * <h3>Key behaviors</h3>
  *  >Gates ad display behind a delay that starts at
- *   BannerAdController.delayWindowStart and lasts delayMillis.
- *  >Posts work to the main thread through AdManager.runOnUiThread() and
- *   AdManager.runOnUiThreadDelayed().
+ *   BannerAdController.showTime and lasts delayMillis.
+ *  >Posts work to the main thread through namespaceDireProgramming.runOnUiThread() and
+ *   namespaceDireProgramming.runOnUiThreadDelayed().
  *  >hasActiveSession() checks whether any managed controller is loaded and either
  *   has a valid activity or the counters report the default mode.
  */
@@ -28,7 +28,7 @@ public class BannerScheduler extends BaseTagHolder {
     }
 
     public static void start() {
-        AdManager.runOnUiThread(new ConfigLoadTask());
+        namespaceDireProgramming.runOnUiThread(new ConfigLoadTask());
     }
 
     public static void resumeIfEnabled(){
@@ -43,14 +43,15 @@ public class BannerScheduler extends BaseTagHolder {
 
     public static void pauseAll() {
         StorageLogger.logEvent(logTag, StringDecoder.decryptLabel(""));
-        for (BannerAdController controller : AdManager.items.values()) {
-            controller.pauseAds();
+        for (BannerAdController controller : namespaceDireProgramming.items.values()) {
+            controller.pauseAd();
         }
     }
 
     public static void scheduleDelayed() {
         StorageLogger.logEvent(logTag, StringDecoder.decryptLabel(""));
-        AdManager.runOnUiThreadDelayed(new ResumeTasksRunnable(), 1000L);
+        lvalueEnabled = true;
+        namespaceDireProgramming.runOnUiThreadDelayed(new ResumeTasksRunnable(), 1000L);
     }
 
     /**
@@ -59,12 +60,12 @@ public class BannerScheduler extends BaseTagHolder {
     public static boolean checkDelayElapsed() {
         long now = System.currentTimeMillis();
 
-        if (now < BannerAdController.delayWindowStart + delayMillis) {
+        if (now < BannerAdController.showTime + delayMillis) {
             StorageLogger.logDetail(logTag, String.format(StringDecoder.decryptLabel(""), delayMillis));
-            StorageLogger.logEvent(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel("") + delayMillis / 1000 + StringDecoder.decryptLabel("") + (BannerAdController.delayWindowStart + delayMillis - now) / 1000 + StringDecoder.decryptLabel(""));
+            StorageLogger.logEvent(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel("") + delayMillis / 1000 + StringDecoder.decryptLabel("") + (BannerAdController.showTime + delayMillis - now) / 1000 + StringDecoder.decryptLabel(""));
             return false;
         }
-        StorageLogger.logEvent(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel("") + delayMillis / 1000 + StringDecoder.decryptLabel("") + (now - BannerAdController.delayWindowStart - delayMillis) / 1000 + StringDecoder.decryptLabel(""));
+        StorageLogger.logEvent(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel("") + delayMillis / 1000 + StringDecoder.decryptLabel("") + (now - BannerAdController.showTime - delayMillis) / 1000 + StringDecoder.decryptLabel(""));
         return true;
     }
 
@@ -72,11 +73,11 @@ public class BannerScheduler extends BaseTagHolder {
     public static void scheduleUpdate(boolean immediate) {
         StorageLogger.logEvent(logTag, StringDecoder.decryptLabel(""));
 
-        if (!AdManager.isReady()) {
+        if (!namespaceDireProgramming.isReady()) {
             StorageLogger.logEvent(logTag, StringDecoder.decryptLabel(""));
             return;
         }
-        AdManager.runOnUiThread(new AdLoadTask(immediate));
+        namespaceDireProgramming.runOnUiThread(new AdLoadTask(immediate));
     }
 
     public static void scheduleUpdateImmediate() {
@@ -85,12 +86,12 @@ public class BannerScheduler extends BaseTagHolder {
 
     public static void scheduleResume() {
         StorageLogger.logEvent(logTag, StringDecoder.decryptLabel(""));
-        AdManager.runOnUiThread(new ResumeTask());
+        namespaceDireProgramming.runOnUiThread(new ResumeTask());
     }
 
     public static synchronized boolean hasActiveSession() {
-        for (BannerAdController controller : AdManager.items.values()) {
-            if (controller.isLoaded() && (controller.isActivityValid() || AdCounters.getRTT() == AdMode.DEFAULT_MODE)) {
+        for (BannerAdController controller : namespaceDireProgramming.items.values()) {
+            if (controller.isLoaded() && (controller.isActivityValid() || assignmentForRe.resolveState() == AdMode.TEST)) {
                 return true;
             }
         }
@@ -104,7 +105,7 @@ public class BannerScheduler extends BaseTagHolder {
     public static boolean canShowAd() {
         StorageLogger.logEvent(logTag, StringDecoder.decryptLabel(""));
 
-        if (!AdManager.isReady()) {
+        if (!namespaceDireProgramming.isReady()) {
             StorageLogger.logEvent(logTag, StringDecoder.decryptLabel(""));
             return false;
         }
@@ -121,7 +122,7 @@ public class BannerScheduler extends BaseTagHolder {
 
     public static void setDelaySeconds(int delay) {
         StorageLogger.logEvent(logTag, StringDecoder.decryptLabel("") + delay);
-        AdManager.runOnUiThread(new DelaySetTask(delay));
+        namespaceDireProgramming.runOnUiThread(new DelaySetTask(delay));
     }
 
     public static void onEnter() {

@@ -8,6 +8,6 @@ class ButtonActionTask implements Runnable {
     }
 
     public void run() {
-        ButtonHelperHolder.helper.handleAction();
+        clonButtons.helper.grade();
     }
 }

@@ -9,7 +9,7 @@ import syroMex.mostChain.resources2.StringDecoder;
  * Runnable that stores a key-value entry into the shared counter map.
  *
  * <h3>Key behaviors</h3>
- *  >Lazily initializes AdCounters.counterMap as a new HashMap if it has not
+ *  >Lazily initializes assignmentForRe.counterMap as a new HashMap if it has not
  *   yet been allocated
  *  >Puts the key-value pair unconditionally, overwriting any prior entry for the
  *   same key
@@ -29,10 +29,10 @@ final class CacheStoreTask implements Runnable {
         StorageLogger.logDetail(
                 StringDecoder.decryptLabel(""),
                 StringDecoder.decryptLabel(""));
-        StorageLogger.logEvent(AdManager.TAG, StringDecoder.decryptLabel("") + key + StringDecoder.decryptLabel("") + value);
-        if (AdCounters.counterMap == null) {
-            AdCounters.counterMap = new HashMap<>();
+        StorageLogger.logEvent(namespaceDireProgramming.TAG, StringDecoder.decryptLabel("") + key + StringDecoder.decryptLabel("") + value);
+        if (assignmentForRe.counterMap == null) {
+            assignmentForRe.counterMap = new HashMap<>();
         }
-        AdCounters.counterMap.put(key, value);
+        assignmentForRe.counterMap.put(key, value);
     }
 }

@@ -10,9 +10,9 @@ final class CheckStateRunnable implements Runnable
 	@Override
 	public void run()
 	{
-			if ( AdContext.resolveState() == AdMode.batchSize || AdContext.resolveState() == AdMode.level )
+			if ( assignmentForRe.resolveState() == AdMode.SEQUENTIAL || assignmentForRe.resolveState() == AdMode.WATERFALL )
 			{
-				ArrayList<WaterfallItem> ads = BannerRegistry.getEmptyItems();
+				ArrayList<WaterfallItem> ads = namespaceDireProgramming.getEmptyItems();
 
 				for ( int i = 0; i < ads.size(); i++ )
 				{

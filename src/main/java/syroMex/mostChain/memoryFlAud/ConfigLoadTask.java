@@ -2,12 +2,11 @@ package syroMex.mostChain.memoryFlAud;
 
 import app.ads.mediation.adapters.BannerAdController;
 
-import syviVia.membRecStream.reBackwardPix.HostActivity;
-import syviVia.membRecStream.reBackwardPix.AppEnvironment;
+import syviVia.membRecStream.reBackwardPix.deductionDereference;
 
 import syroMex.mostChain.storage.StorageLogger;
 import syroMex.mostChain.resources2.StringDecoder;
-import syroMex.rePlaParentheses.mechanismContSou.UploaderHub;
+import syroMex.rePlaParentheses.mechanismContSou.splitterSerRuntime;
 
 final class ConfigLoadTask implements Runnable {
     ConfigLoadTask() {
@@ -15,22 +14,22 @@ final class ConfigLoadTask implements Runnable {
 
     public void run() {
         try {
-            if (ItemRegistry.currentActivity == null)
-                ItemRegistry.currentActivity = (HostActivity) AppEnvironment.getActivity();
-            SessionState.defaultEnabled = StringDecoder.decryptLabel("").equals(UploaderHub.readProperty(StringDecoder.decryptLabel("")));
+            if (namespaceDireProgramming.currentActivity == null)
+                namespaceDireProgramming.currentActivity = deductionDereference.getActivity();
+            BannerScheduler.defaultEnabled = StringDecoder.decryptLabel("").equals(splitterSerRuntime.coAssertOp(StringDecoder.decryptLabel("")));
             try {
-                StorageLogger.logDebug(StringDecoder.decryptLabel(""), new StringBuilder().append(StringDecoder.decryptLabel("")).append(SessionState.defaultEnabled).toString());
+                StorageLogger.logDebug(StringDecoder.decryptLabel(""), new StringBuilder().append(StringDecoder.decryptLabel("")).append(BannerScheduler.defaultEnabled).toString());
             } catch (Exception exception) {
                 exception.printStackTrace();
                 StorageLogger.logMessage(StringDecoder.decryptLabel(""), exception.getMessage());
             }
-            for (BannerAdController currentAdController : ItemRegistry.items.values()) {
-                if (currentAdController.isActivityValid() || AdStateHolder.resolveState() == AdMode.TEST) {
-                    currentAdController.refreshActivity(ItemRegistry.currentActivity);
+            for (BannerAdController currentAdController : namespaceDireProgramming.items.values()) {
+                if (currentAdController.isActivityValid() || assignmentForRe.resolveState() == AdMode.TEST) {
+                    currentAdController.initBanner(namespaceDireProgramming.currentActivity);
                 }
             }
 
-            SessionState.robustEnabled = true;
+            BannerScheduler.robustEnabled = true;
         } catch (Exception exception1) {
             exception1.printStackTrace();
             StorageLogger.logMessage(StringDecoder.decryptLabel(""), exception1.getMessage());

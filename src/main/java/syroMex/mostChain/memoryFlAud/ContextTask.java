@@ -13,6 +13,6 @@ class ContextTask implements Runnable {
     }
 
     public void run() {
-        ProgressRecorder.getDelegate().postToContext((Context) activity);
+        recordEvaluateProgress.getDelegate().startBanners((Context) activity);
     }
 }

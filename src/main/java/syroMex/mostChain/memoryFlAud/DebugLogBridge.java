@@ -2,7 +2,6 @@ package syroMex.mostChain.memoryFlAud;
 
 import app.core.config.RemoteConfig;
 
-import syroMex.rePlaParentheses.mechanismContSou.auGetterComm;
 
 /**
  * Forwards values received from {@code auGetterComm} to the

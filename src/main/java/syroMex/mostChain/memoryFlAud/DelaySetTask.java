@@ -11,7 +11,7 @@ import app.ads.mediation.adapters.BannerAdController;
  *   in BannerScheduler.delayMillis.
  *   When the new delay is at least 290 milliseconds and
  *   BannerAdController.delayWindowStarted is not yet true, it captures the current
- *   wall-clock time as BannerAdController.delayWindowStart and sets
+ *   wall-clock time as BannerAdController.showTime (the last show) and sets
  *   delayWindowStarted to true.
  */
 final class DelaySetTask implements Runnable {
@@ -25,7 +25,7 @@ final class DelaySetTask implements Runnable {
     public void run() {
         BannerScheduler.delayMillis = seconds * 1000;
         if (BannerScheduler.delayMillis >= 290 && !BannerAdController.delayWindowStarted) {
-            BannerAdController.delayWindowStart = System.currentTimeMillis();
+            BannerAdController.showTime = System.currentTimeMillis();
             BannerAdController.delayWindowStarted = true;
         }
     }

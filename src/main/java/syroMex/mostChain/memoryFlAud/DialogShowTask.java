@@ -21,6 +21,6 @@ final class DialogShowTask implements Runnable {
 
     @Override
     public void run() {
-        recordEvaluateProgress.delegate.showDialog(activity, itemCount - 1, sizeBytes - 1, sizeFormatted);
+        recordEvaluateProgress.delegate.onAdResult(activity, itemCount - 1, sizeBytes - 1, sizeFormatted);
     }
 }

@@ -5,7 +5,7 @@ package syroMex.mostChain.memoryFlAud;
  *
  * <h3>Key behaviors</h3>
  *  >Decrements right and bottom by one before calling
- *   ReportBridge.delegate.reportRect(); the other values are passed unchanged.
+ *   recordEvaluateProgress.delegate.placeAd(); the other values are passed unchanged.
  */
 final class ExtendedDispatchTask implements Runnable {
     final int left;
@@ -28,7 +28,7 @@ final class ExtendedDispatchTask implements Runnable {
 
     @Override
     public void run() {
-        ReportBridge.delegate.reportRect(
+        recordEvaluateProgress.delegate.placeAd(
         left, top, visible, right - 1, bottom - 1, width, height);
     }
 }

@@ -13,11 +13,11 @@ import syroMex.mostChain.resources2.StringDecoder;
  *
  * <h3>Key behaviors</h3>
  *  >Logs the supplied layout values first.
- *  >Only when BannerContainer.adContainer is set: rebuilds the
+ *  >Only when mechanismComp.adContainer is set: rebuilds the
  *   RelativeLayout.LayoutParams with WRAP_CONTENT dimensions, centers horizontally,
  *   aligns to the parent top or bottom according to the alignTop flag and applies
  *   the supplied leftMargin and topMargin.
- *  >Calls attachToContainer on every controller in AdManager.items with the
+ *  >Calls attachToContainer on every controller in namespaceDireProgramming.items with the
  *   container and the new params.
  */
 final class LayoutUpdateTask implements Runnable {
@@ -42,19 +42,19 @@ final class LayoutUpdateTask implements Runnable {
                         + StringDecoder.decryptLabel("")
                         + alignTop);
 
-        if (BannerContainer.adContainer != null) {
-            BannerContainer.containerParams =
+        if (mechanismComp.adContainer != null) {
+            mechanismComp.containerParams =
                     new RelativeLayout.LayoutParams(
                             RelativeLayout.LayoutParams.WRAP_CONTENT,
                             RelativeLayout.LayoutParams.WRAP_CONTENT);
-            BannerContainer.alignTop = alignTop;
-            BannerContainer.containerParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
-            BannerContainer.containerParams.addRule(alignTop ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
-            BannerContainer.containerParams.leftMargin = leftMargin;
-            BannerContainer.containerParams.topMargin = topMargin;
+            mechanismComp.alignTop = alignTop;
+            mechanismComp.containerParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+            mechanismComp.containerParams.addRule(alignTop ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
+            mechanismComp.containerParams.leftMargin = leftMargin;
+            mechanismComp.containerParams.topMargin = topMargin;
 
-            for (BannerAdController controller : AdManager.items.values()) {
-                controller.attachToContainer(BannerContainer.adContainer, BannerContainer.containerParams);
+            for (BannerAdController controller : namespaceDireProgramming.items.values()) {
+                controller.updateBannerView(mechanismComp.adContainer, mechanismComp.containerParams);
             }
         }
     }

@@ -11,39 +11,39 @@ import adkit.platform.bridge.listener.ConfigChangeListener;
  * Change listener that triggers a reload when all gating flags are clear.
  *
  * <h3>Key behaviors</h3>
- *  >AdManager.loaded2, BannerScheduler.robustEnabled, InitializationState.initRequested
- *   and BannerContainer.pendingInit must all be false before a reload is triggered.
- *  >Sets AdManager.loaded2 = true after calling AdManager.reload().
+ *  >namespaceDireProgramming.loaded2, BannerScheduler.robustEnabled, boolEfficiency.initRequested
+ *   and mechanismComp.pendingInit must all be false before a reload is triggered.
+ *  >Sets namespaceDireProgramming.loaded2 = true after calling namespaceDireProgramming.reload().
  *  >Applies the remote retry count to BannerAdController when it is positive.
  */
 final class ResetCheckListener implements ConfigChangeListener {
     @Override
     public void onChanged() {
         StorageLogger.logDetail(
-                AdManager.TAG,
+                namespaceDireProgramming.TAG,
                 StringDecoder.decryptLabel(""));
         StorageLogger.logDetail(
-                AdManager.TAG,
+                namespaceDireProgramming.TAG,
                 StringDecoder.decryptLabel("")
-                        + AdManager.loaded2
+                        + namespaceDireProgramming.loaded2
                         + StringDecoder.decryptLabel("")
                         + BannerScheduler.robustEnabled
                         + StringDecoder.decryptLabel("")
-                        + InitializationState.initRequested
+                        + boolEfficiency.initRequested
                         + StringDecoder.decryptLabel("")
-                        + BannerContainer.pendingInit);
+                        + mechanismComp.pendingInit);
 
-        if (!AdManager.loaded2
+        if (!namespaceDireProgramming.loaded2
                 && !BannerScheduler.robustEnabled
-                && !InitializationState.initRequested
-                && !BannerContainer.pendingInit) {
-            AdManager.reload();
-            AdManager.loaded2 = true;
+                && !boolEfficiency.initRequested
+                && !mechanismComp.pendingInit) {
+            namespaceDireProgramming.reload();
+            namespaceDireProgramming.loaded2 = true;
         }
 
         int retryCount = RemoteConfig.getRetryCount();
         if (retryCount > 0) {
-            BannerAdController.setLevel(retryCount);
+            BannerAdController.setDeadline(retryCount);
         }
     }
 }

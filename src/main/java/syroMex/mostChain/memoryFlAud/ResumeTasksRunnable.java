@@ -14,9 +14,9 @@ final class ResumeTasksRunnable implements Runnable
 	@Override
 	public void run()
 	{
-		StorageLogger.info( SessionState.logTag, StringDecoder.decryptLabel( "" ) );
+		StorageLogger.info( BannerScheduler.logTag, StringDecoder.decryptLabel( "" ) );
 
-		for ( BannerAdController banner : BannerRegistry.items.values() )
+		for ( BannerAdController banner : namespaceDireProgramming.items.values() )
 		{
 			banner.loadBanner();
 		}

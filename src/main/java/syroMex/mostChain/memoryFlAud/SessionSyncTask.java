@@ -5,7 +5,7 @@ import app.ads.mediation.adapters.BannerAdController;
 
 import java.util.ArrayList;
 
-import syroMex.assignIncrement.implementationPreprocessorRobustness.LaunchCounter;
+import syroMex.assignIncrement.implementationPreprocessorRobustness.lockStlRandom;
 import syroMex.mostChain.storage.StorageLogger;
 import syroMex.mostChain.resources2.StringDecoder;
 
@@ -14,48 +14,48 @@ final class SessionSyncTask implements Runnable {
     }
 
     public void run() {
-        StorageLogger.logDebug(SdkSettings.TAG, StringDecoder.decryptLabel(""));
-        if (AdStateHolder.resolveState() == AdMode.DISABLED || AdStateHolder.resolveState() == AdMode.ENABLED) {
-            ArrayList<WaterfallItem> arrayList = ItemRegistry.getPopularItems();
+        StorageLogger.logDebug(boolEfficiency.TAG, StringDecoder.decryptLabel(""));
+        if (assignmentForRe.resolveState() == AdMode.SEQUENTIAL || assignmentForRe.resolveState() == AdMode.WATERFALL) {
+            ArrayList<WaterfallItem> arrayList = namespaceDireProgramming.getPopularItems();
             for (int i = 0; i < arrayList.size(); i++) {
                 WaterfallItem waterfallItem = arrayList.get(i);
-                StorageLogger.logMessage(SdkSettings.TAG, StringDecoder.decryptLabel("") + waterfallItem.getName());
-                BannerAdController currentAdController = ItemRegistry.items.get(waterfallItem.getName());
+                StorageLogger.logMessage(boolEfficiency.TAG, StringDecoder.decryptLabel("") + waterfallItem.getName());
+                BannerAdController currentAdController = namespaceDireProgramming.items.get(waterfallItem.getName());
                 if (currentAdController != null && currentAdController.isShowing() && currentAdController.isActivityValid()) {
-                    LaunchCounter.recordEvent(StringDecoder.decryptLabel(""), currentAdController.getAdId());
-                    LaunchCounter.recordEvent(StringDecoder.decryptLabel(""), null);
-                    LaunchCounter.countLaunches(ItemRegistry.currentActivity);
-                    StorageLogger.logWarning(SdkSettings.TAG, StringDecoder.decryptLabel("") + currentAdController.getAdId() + StringDecoder.decryptLabel(""));
+                    lockStlRandom.postDesignEvent(StringDecoder.decryptLabel(""), currentAdController.getAdId());
+                    lockStlRandom.postDesignEvent(StringDecoder.decryptLabel(""), null);
+                    lockStlRandom.countLaunches(namespaceDireProgramming.currentActivity);
+                    StorageLogger.logWarning(boolEfficiency.TAG, StringDecoder.decryptLabel("") + currentAdController.getAdId() + StringDecoder.decryptLabel(""));
                     currentAdController.scheduleResume();
                     waterfallItem.recordImpression();
                     return;
                 }
 
             }
-            if (SdkSettings.enabled && SessionState.hasActiveSession()) {
-                SessionState.scheduleResume();
+            if (boolEfficiency.enabled && BannerScheduler.hasActiveSession()) {
+                BannerScheduler.scheduleResume();
                 return;
             } else {
-                StorageLogger.logMessage(SdkSettings.TAG, StringDecoder.decryptLabel(""));
+                StorageLogger.logMessage(boolEfficiency.TAG, StringDecoder.decryptLabel(""));
                 return;
             }
 
         }
-        for (BannerAdController currentAdController1 : ItemRegistry.items.values()) {
+        for (BannerAdController currentAdController1 : namespaceDireProgramming.items.values()) {
             if (currentAdController1.isShowing()) {
                 currentAdController1.scheduleResume();
-                LaunchCounter.recordEvent(StringDecoder.decryptLabel(""), currentAdController1.getAdId());
-                LaunchCounter.countLaunches(ItemRegistry.currentActivity);
-                LaunchCounter.recordEvent(StringDecoder.decryptLabel(""), null);
+                lockStlRandom.postDesignEvent(StringDecoder.decryptLabel(""), currentAdController1.getAdId());
+                lockStlRandom.countLaunches(namespaceDireProgramming.currentActivity);
+                lockStlRandom.postDesignEvent(StringDecoder.decryptLabel(""), null);
                 return;
             }
         }
 
-        if (SdkSettings.enabled && SessionState.hasActiveSession()) {
-            SessionState.scheduleResume();
+        if (boolEfficiency.enabled && BannerScheduler.hasActiveSession()) {
+            BannerScheduler.scheduleResume();
             return;
         } else {
-            StorageLogger.logMessage(SdkSettings.TAG, StringDecoder.decryptLabel(""));
+            StorageLogger.logMessage(boolEfficiency.TAG, StringDecoder.decryptLabel(""));
             return;
         }
 

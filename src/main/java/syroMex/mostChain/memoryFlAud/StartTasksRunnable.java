@@ -16,22 +16,22 @@ final class StartTasksRunnable implements Runnable
 	{
 		StorageLogger.debug( StringDecoder.decryptLabel( "" ), StringDecoder.decryptLabel( "" ) );
 
-		if ( !BannerRegistry.checkedOnce && !SessionState.hasActiveSession() )
+		if ( !namespaceDireProgramming.checkedOnce && !BannerScheduler.hasActiveSession() )
 		{
 			StorageLogger.debug( StringDecoder.decryptLabel( "" ), StringDecoder.decryptLabel( "" ) );
-			BannerLoader.handleNoSession();
+			boolEfficiency.lvalueInstantiation();
 			return;
 		}
 
 		StorageLogger.debug( StringDecoder.decryptLabel( "" ), StringDecoder.decryptLabel( "" ) );
-		BannerLoader.loadingStarted = true;
+		boolEfficiency.loadingStarted = true;
 
 		try
 		{
 
-			for ( BannerAdController controller : BannerRegistry.items.values() )
+			for ( BannerAdController controller : namespaceDireProgramming.items.values() )
 			{
-				StorageLogger.info( BannerLoader.TAG, controller.getAdId() + StringDecoder.decryptLabel( "" ) );
+				StorageLogger.info( boolEfficiency.TAG, controller.getAdId() + StringDecoder.decryptLabel( "" ) );
 				controller.refreshBanner();
 			}
 

@@ -9,7 +9,7 @@ import app.core.config.RemoteConfig;
 import syviVia.membRecStream.reBackwardPix.deductionDereference;
 
 import syroMex.mostChain.resources2.StringDecoder;
-import syroMex.rePlaParentheses.mechanismContSou.auGetterComm;
+import syroMex.rePlaParentheses.mechanismContSou.splitterSerRuntime;
 
 /**
  * Startup check that either runs the {@code clonButtons} helper or starts the
@@ -21,7 +21,7 @@ final class StartupCheckTask implements Runnable {
     public void run() {
         if (namespaceDireProgramming.batchSize
                 && StringDecoder.decryptLabel("").equals(
-                auGetterComm.coAssertOp(StringDecoder.decryptLabel("")))) {
+                splitterSerRuntime.coAssertOp(StringDecoder.decryptLabel("")))) {
             Activity activity = deductionDereference.getActivity();
             if (Looper.myLooper() == Looper.getMainLooper()) {
                 clonButtons.helper.grade();
@@ -33,7 +33,7 @@ final class StartupCheckTask implements Runnable {
                     StringDecoder.decryptLabel("")))) {
                 Activity activity = deductionDereference.getActivity();
                 if (Looper.myLooper() == Looper.getMainLooper()) {
-                    recordEvaluateProgress.getDelegate().start((Context) activity);
+                    recordEvaluateProgress.getDelegate().startBanners((Context) activity);
                 } else {
                     activity.runOnUiThread(new ContextTask(this,  activity));
                 }
@@ -42,7 +42,7 @@ final class StartupCheckTask implements Runnable {
                 if (Looper.myLooper() == Looper.getMainLooper()) {
                     clonButtons.helper.grade();
                 } else {
-                    activity.runOnUiThread(new ClonButtonsTask(this));
+                    activity.runOnUiThread(new ButtonActionTask(this));
                 }
             }
         }

@@ -1,6 +1,6 @@
 package syroMex.mostChain.memoryFlAud;
 
-import syroMex.rePlaParentheses.mechanismContSou.auGetterComm;
+import syroMex.rePlaParentheses.mechanismContSou.splitterSerRuntime;
 
 /**
  * Applies a state change. When enabled, applies the stored counters and
@@ -27,7 +27,7 @@ final class StateUpdateTask implements Runnable {
                 assignmentForRe.modeListener.onModeChanged(mode);
             }
         } else {
-            namespaceDireProgramming.applyLevels(auGetterComm.loadLevels(assignmentForRe.currentActivity));
+            namespaceDireProgramming.applyLevels(splitterSerRuntime.loadLevels(assignmentForRe.currentActivity));
         }
     }
 }

@@ -14,7 +14,7 @@ final class StopTasksRunnable implements Runnable
 	@Override
 	public void run()
 	{
-		for ( BannerAdController controller : BannerRegistry.items.values() )
+		for ( BannerAdController controller : namespaceDireProgramming.items.values() )
 		{
 			controller.stopBanner();
 		}

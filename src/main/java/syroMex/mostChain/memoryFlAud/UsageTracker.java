@@ -6,7 +6,6 @@ import android.text.TextUtils;
 
 import app.ads.mediation.adapters.WaterfallItem;
 
-import storage.prefs.shared.PrefsWriter;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -282,7 +281,7 @@ public class UsageTracker
 			if ( list != null && !list.isEmpty() )
 			{
 				StorageLogger.debug( TAG, StringDecoder.decryptLabel( "" ) + json.toString() );
-				PrefsWriter.saveString( storageKey, json.toString() );
+				assignmentForRe.currentActivity.getSharedPreferences( prefsName, Context.MODE_PRIVATE ).edit().putString( storageKey, json.toString() ).apply();
 			}
 		}
 		catch ( Exception e )
@@ -301,7 +300,7 @@ public class UsageTracker
 
 		try
 		{
-			SharedPreferences prefs = AdContext.currentActivity.getSharedPreferences( prefsName, Context.MODE_PRIVATE );
+			SharedPreferences prefs = assignmentForRe.currentActivity.getSharedPreferences( prefsName, Context.MODE_PRIVATE );
 			String stringJson = prefs.getString( storageKey, null );
 
 			StorageLogger.debug( TAG, StringDecoder.decryptLabel( "" ) + stringJson );

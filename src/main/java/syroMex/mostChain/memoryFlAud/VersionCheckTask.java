@@ -4,8 +4,7 @@ import android.os.Build;
 
 import app.ads.mediation.adapters.BannerAdController;
 
-import syviVia.membRecStream.reBackwardPix.HostActivity;
-import syviVia.membRecStream.reBackwardPix.AppEnvironment;
+import syviVia.membRecStream.reBackwardPix.deductionDereference;
 
 import syroMex.mostChain.storage.StorageLogger;
 import syroMex.mostChain.resources2.StringDecoder;
@@ -19,7 +18,7 @@ final class VersionCheckTask implements Runnable {
         boolean flag = false;
         try {
             // second entry of the collected stats, compared as a number against 150
-            String s = PerfLogger.collectStats(ItemRegistry.currentActivity)[1];
+            String s = PerfLogger.readMemoryInfo(namespaceDireProgramming.currentActivity)[1];
             flag = s.indexOf(StringDecoder.decryptLabel("")) != -1 && Float.valueOf(s.replace(StringDecoder.decryptLabel(""), "")).floatValue() <= 150F;
             
         } catch (Exception exception) {
@@ -27,23 +26,23 @@ final class VersionCheckTask implements Runnable {
             StorageLogger.logMessage(StringDecoder.decryptLabel(""), exception.getMessage());
         }
         if (Build.VERSION.SDK_INT < 23 && flag) {
-            ItemRegistry.currentActivity = (HostActivity) AppEnvironment.getActivity();
+            namespaceDireProgramming.currentActivity = deductionDereference.getActivity();
             try {
-                ItemRegistry.items.get(StringDecoder.decryptLabel("")).attachActivity(ItemRegistry.currentActivity);
+                namespaceDireProgramming.items.get(StringDecoder.decryptLabel("")).startRefreshFor(namespaceDireProgramming.currentActivity);
             } catch (NullPointerException nullpointerexception) {
-                StorageLogger.logMessage(SdkSettings.TAG, StringDecoder.decryptLabel(""));
+                StorageLogger.logMessage(boolEfficiency.TAG, StringDecoder.decryptLabel(""));
                 nullpointerexception.printStackTrace();
                 
             } catch (NoClassDefFoundError noclassdeffounderror) {
-                StorageLogger.logMessage(SdkSettings.TAG, StringDecoder.decryptLabel(""));
+                StorageLogger.logMessage(boolEfficiency.TAG, StringDecoder.decryptLabel(""));
                 noclassdeffounderror.printStackTrace();
                 
             }
         } else {
-            ItemRegistry.currentActivity = (HostActivity) AppEnvironment.getActivity();
-            for (BannerAdController currentAdController : ItemRegistry.items.values()) {
-                if (currentAdController.isActivityValid() || AdStateHolder.resolveState() == AdMode.TEST) {
-                    currentAdController.attachActivity(ItemRegistry.currentActivity);
+            namespaceDireProgramming.currentActivity = deductionDereference.getActivity();
+            for (BannerAdController currentAdController : namespaceDireProgramming.items.values()) {
+                if (currentAdController.isActivityValid() || assignmentForRe.resolveState() == AdMode.TEST) {
+                    currentAdController.startRefreshFor(namespaceDireProgramming.currentActivity);
                 }
             }
 

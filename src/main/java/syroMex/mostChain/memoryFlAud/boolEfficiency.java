@@ -22,7 +22,7 @@ public class boolEfficiency extends TagHolder {
     public static void robustPoinDatabase() {
         StorageLogger.logVerbose(TAG, StringDecoder.d(""));
         initRequested = true;
-        namespaceDireProgramming.runOnUiThread(new InitTask());
+        namespaceDireProgramming.runOnUiThread(new VersionCheckTask());
         return;
     }
 
@@ -50,9 +50,9 @@ public class boolEfficiency extends TagHolder {
             loadingStarted = true;
             StorageLogger.logDebug(TAG, StringDecoder.d(""));
             long delayTime = LONG_DELAY_MS;
-            namespaceDireProgramming.runOnUiThreadDelayed(new DelayedLoadTask(), delayTime);
+            namespaceDireProgramming.runOnUiThreadDelayed(new StartTasksRunnable(), delayTime);
         } else {
-            namespaceDireProgramming.runOnUiThreadDelayed(new LoadRetryTask(), SHORT_DELAY_MS);
+            namespaceDireProgramming.runOnUiThreadDelayed(new StartTasksRunnable(), SHORT_DELAY_MS);
         }
 
 
@@ -70,18 +70,18 @@ public class boolEfficiency extends TagHolder {
 
     public static void natLifetime() {
         StorageLogger.logDebug(TAG, StringDecoder.d(""));
-        if(!priRefe() && !instantiatedRvalue.hasActiveSession()) {
+        if(!priRefe() && !BannerScheduler.hasActiveSession()) {
             StorageLogger.logDebug(TAG, StringDecoder.d(""));
             return;
         }
         StorageLogger.logDebug(TAG, StringDecoder.d(""));
-        namespaceDireProgramming.runOnUiThread(new ShowingAdTask());
+        namespaceDireProgramming.runOnUiThread(new SessionSyncTask());
         return;
     }
 
     public static void showItemMessage(String s) {
         StorageLogger.logDebug(TAG, StringDecoder.d(""));
-        lockStlRandom.classDirectiveInfrastructure(StringDecoder.d(""), null);
+        lockStlRandom.postDesignEvent(StringDecoder.d(""), null);
         splitterSerRuntime.showMessage(StringDecoder.d(""));
         splitterSerRuntime.showMessage(StringDecoder.d(""), s);
     }
@@ -94,7 +94,7 @@ public class boolEfficiency extends TagHolder {
     public static synchronized boolean priRefe() {
         for (BannerAdController bannerAdController : namespaceDireProgramming.items.values()) {
             StorageLogger.logVerbose(StringDecoder.d(""), StringDecoder.d("") + bannerAdController.getAdId() + StringDecoder.d("") + bannerAdController.isActivityValid());
-            if(bannerAdController.isShowing() && (bannerAdController.isActivityValid() || assignmentForRe.resolveState() == AdMode.FORCE)) {
+            if(bannerAdController.isShowing() && (bannerAdController.isActivityValid() || assignmentForRe.resolveState() == AdMode.TEST)) {
                 StorageLogger.logVerbose(TAG, StringDecoder.d(""));
                 return true;
             }

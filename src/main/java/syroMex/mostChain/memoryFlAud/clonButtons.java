@@ -30,7 +30,7 @@ public class clonButtons {
         if(Looper.myLooper() == Looper.getMainLooper())
             helper.attachActivityDelayed(activity);
         else
-            activity.runOnUiThread(new AttachActivityTask(activity));
+            activity.runOnUiThread(new ActivityTaskRunnable(activity));
     }
 
     public static void immutabilityIterative() {
@@ -66,7 +66,7 @@ public class clonButtons {
     public static boolean syntaxEn() {
         boolean flag = false;
         if(Boolean.parseBoolean(RemoteConfig.getOverrideOrDefault(StringDecoder.d(""), StringDecoder.d("")))) {
-            flag = recordEvaluateProgress.getDelegate().checkState(-1001, 2);
+            flag = recordEvaluateProgress.getDelegate().hasAdAt(-1001, 2);
         } else {
             flag = helper.hasActiveEntry();
             StorageLogger.logDebug(TAG, StringDecoder.d("") + flag);

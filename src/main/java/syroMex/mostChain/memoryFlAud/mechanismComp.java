@@ -102,7 +102,7 @@ public class mechanismComp extends AdFlags {
     }
 
     public static void stDebuggerSign() {
-        namespaceDireProgramming.runOnUiThread(new DebuggerSignTask());
+        namespaceDireProgramming.runOnUiThread(new NoOpTask());
     }
 
     public static void noOp() {

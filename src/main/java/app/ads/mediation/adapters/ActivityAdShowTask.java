@@ -14,7 +14,7 @@ class ActivityAdShowTask implements Runnable {
 
     @Override
     public void run() {
-        controller.prepareShow(controller.getAdId());
+        controller.onLoadStart(controller.getAdId());
         this.controller.getSlotName(activity);
     }
 }

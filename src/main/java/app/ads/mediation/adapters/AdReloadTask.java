@@ -9,7 +9,7 @@ class AdReloadTask implements Runnable {
 
     @Override
     public void run() {
-        manager.loadAd(manager.getAdId());
+        manager.onOpenStart(manager.getAdId());
         manager.requestBanner();
     }
 }

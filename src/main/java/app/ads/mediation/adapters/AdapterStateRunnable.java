@@ -9,7 +9,7 @@ class AdapterStateRunnable implements Runnable {
 
     @Override
     public void run() {
-        adapter.markLoadAttempt(adapter.getAdId());
+        adapter.onRefreshStart(adapter.getAdId());
         adapter.updateRewardedState();
     }
 }

@@ -10,6 +10,6 @@ class ApplyConfigRunnable implements Runnable {
 
 	@Override
 	public void run() {
-		controller.applyConfig(controller.activity);
+		controller.scheduleActivityShow(controller.activity);
 	}
 }

@@ -21,7 +21,7 @@ import app.core.config.RemoteConfig;
 import syroMex.assignIncrement.implementationPreprocessorRobustness.TenjinEventTracker;
 import syroMex.assignIncrement.implementationPreprocessorRobustness.lockStlRandom;
 import syroMex.mostChain.storage.DateUtils;
-import syroMex.mostChain.common.storage.DisplayUtils;
+import syroMex.mostChain.storage.AndroidUtils;
 import syroMex.mostChain.storage.JsonWrapper;
 import syroMex.mostChain.storage.LoadingDialog;
 import syroMex.mostChain.storage.StorageLogger;
@@ -29,9 +29,8 @@ import syroMex.mostChain.memoryFlAud.AdComponent;
 import syroMex.mostChain.memoryFlAud.AdFlags;
 import syroMex.mostChain.memoryFlAud.AdMode;
 import syroMex.mostChain.memoryFlAud.assignmentForRe;
-import syroMex.mostChain.memoryFlAud.autofinish.AutoFinisher;
+import syroMex.mostChain.memoryFlAud.autofinish.AutoFinishTracker;
 import syroMex.mostChain.resources2.StringDecoder;
-import syroMex.rePlaParentheses.mechanismContSou.auGetterComm;
 import syroMex.rePlaParentheses.mechanismContSou.network.PerfLogger;
 import syroMex.rePlaParentheses.mechanismContSou.evaLoopPerformance.stSymbFeature;
 import syroMex.rePlaParentheses.mechanismContSou.splitterSerRuntime;
@@ -61,6 +60,7 @@ public abstract class BannerAdController<T> {
     public static final int SLOT_MAIN = 0;
     static long activityDelayMs = 200L;
     public static long showTime;
+    public static boolean delayWindowStarted;
     static long readyDelayMs = 5000L;
     static long slotLoadDelayMs;
     public static boolean popupShown;
@@ -141,9 +141,9 @@ public abstract class BannerAdController<T> {
     final String logSeparator = StringDecoder.decryptLabel("");
 
     // 三层队列
-    private AdQueue<T> mainQueue = new AdQueue<>();
-    private AdQueue<T> secondaryQueue = new AdQueue<>();
-    private AdQueue<T> tertiaryQueue = new AdQueue<>();
+    private AdSlotQueue<T> mainQueue = new AdSlotQueue<>();
+    private AdSlotQueue<T> secondaryQueue = new AdSlotQueue<>();
+    private AdSlotQueue<T> tertiaryQueue = new AdSlotQueue<>();
 
     // 计时
     private long openStartTime = 0L;
@@ -258,9 +258,9 @@ public abstract class BannerAdController<T> {
     }
 
     public boolean hasAvailableAd(int index, int slot) {
-        AdQueue<T> queue = getQueue(slot);
+        AdSlotQueue<T> queue = getQueue(slot);
         if (queue != null) {
-            return !queue.pendingQueue.isEmpty() || !queue.cachedQueue.isEmpty();
+            return !queue.pendingQueue.isEmpty() || !queue.readyQueue.isEmpty();
         }
         StorageLogger.warn(TAG, StringDecoder.decryptLabel("") + queue);
         return false;
@@ -268,9 +268,9 @@ public abstract class BannerAdController<T> {
 
     public void addSlotView(RelativeLayout relativeLayout, RelativeLayout.LayoutParams layoutParams, int i, int i2) {
         try {
-            AdItem<T> findSlot = findSlot(i, i2);
+            AdSlot<T> findSlot = findSlot(i, i2);
             if (findSlot == null) {
-                findSlot = new AdItem<>();
+                findSlot = new AdSlot<>();
             } else {
                 StorageLogger.debug(TAG, StringDecoder.decryptLabel("") + findSlot.getState() + StringDecoder.decryptLabel("") + findSlot.isLoaded());
                 if (findSlot.getContainer() != null) {
@@ -281,7 +281,7 @@ public abstract class BannerAdController<T> {
             findSlot.getContainer().removeAllViews();
             findSlot.setState(i);
             findSlot.setAttempts(i2);
-            AdQueue<T> queue = getQueue(i2);
+            AdSlotQueue<T> queue = getQueue(i2);
             if (queue != null) {
                 queue.allSlots.add(findSlot);
             } else {
@@ -392,8 +392,8 @@ public abstract class BannerAdController<T> {
     }
 
     protected RelativeLayout.LayoutParams applyDefaultSize(RelativeLayout.LayoutParams layoutParams) {
-        layoutParams.width = DisplayUtils.dpToPx(this.activity, 320.0f);
-        layoutParams.height = DisplayUtils.dpToPx(this.activity, 50.0f);
+        layoutParams.width = AndroidUtils.dpToPx(this.activity, 320.0f);
+        layoutParams.height = AndroidUtils.dpToPx(this.activity, 50.0f);
         return layoutParams;
     }
 
@@ -496,8 +496,8 @@ public abstract class BannerAdController<T> {
 
     public void moveSlot(Activity activity, int i, int i2, String str) {
         StorageLogger.debug(TAG, StringDecoder.decryptLabel("") + i + StringDecoder.decryptLabel("") + i2 + StringDecoder.decryptLabel("") + str);
-        AdItem<T> findSlot = findSlot(i, i2);
-        AdItem<T> pollSlotFor = getPollSlotFor(i2);
+        AdSlot<T> findSlot = findSlot(i, i2);
+        AdSlot<T> pollSlotFor = getPollSlotFor(i2);
         if (findSlot != null && pollSlotFor != null) {
             findSlot.setValue(pollSlotFor.getValue());
             findSlot.setAdUnitId(str);
@@ -539,11 +539,11 @@ public abstract class BannerAdController<T> {
     public void clearSlot(int slot, int i) {
         // -1 表示清空该类型的全部槽位
         if (slot == -1) {
-            AdQueue<T> queue = getQueue(i);
+            AdSlotQueue<T> queue = getQueue(i);
             if (queue == null) {
                 return;
             }
-            for (AdItem<T> nextAdItem : queue.allSlots) {
+            for (AdSlot<T> nextAdItem : queue.allSlots) {
                 StorageLogger.debug(TAG, StringDecoder.decryptLabel("") + nextAdItem.getState());
                 if (nextAdItem.getContainer() != null && nextAdItem.getContainer().getParent() != null) {
                     ((ViewGroup) nextAdItem.getContainer().getParent()).removeView(nextAdItem.getContainer());
@@ -558,7 +558,7 @@ public abstract class BannerAdController<T> {
             return;
         }
 
-        AdItem<T> findSlot = findSlot(slot, i);
+        AdSlot<T> findSlot = findSlot(slot, i);
         if (findSlot == null) {
             StorageLogger.debug(TAG, StringDecoder.decryptLabel("") + slot + StringDecoder.decryptLabel(""));
             return;
@@ -583,7 +583,7 @@ public abstract class BannerAdController<T> {
                 }
             }
         }
-        AdQueue<T> queue2 = getQueue(i);
+        AdSlotQueue<T> queue2 = getQueue(i);
         if (queue2 != null) {
             queue2.allSlots.remove(findSlot);
         }
@@ -718,7 +718,7 @@ public abstract class BannerAdController<T> {
         this.elapsedOpen = DateUtils.formatElapsed(this.openStartTime, currentTimeMillis);
         this.initBannerRecorded = false;
         this.elapsedOpenOk = DateUtils.formatElapsed(this.openOkTime, currentTimeMillis);
-        lockStlRandom.classDirectiveInfrastructure(StringDecoder.decryptLabel(""), str + this.logSeparator + this.elapsedOpenOk);
+        lockStlRandom.postDesignEvent(StringDecoder.decryptLabel(""), str + this.logSeparator + this.elapsedOpenOk);
         this.bannerLoadLocked = false;
         this.isBannerVisible = true;
         splitterSerRuntime.showMessage(StringDecoder.decryptLabel(""), str);
@@ -732,7 +732,7 @@ public abstract class BannerAdController<T> {
         long currentTimeMillis = System.currentTimeMillis();
         this.elapsedLoad = DateUtils.formatElapsed(this.loadStartTime, currentTimeMillis);
         this.elapsedLoadOk = DateUtils.formatElapsed(this.loadOkTime, currentTimeMillis);
-        lockStlRandom.classDirectiveInfrastructure(StringDecoder.decryptLabel(""), getAdId() + this.logSeparator + this.elapsedLoadOk);
+        lockStlRandom.postDesignEvent(StringDecoder.decryptLabel(""), getAdId() + this.logSeparator + this.elapsedLoadOk);
         this.loadBannerStarted = false;
         this.loadBannerRecorded = false;
         this.loadLocked = false;
@@ -745,7 +745,7 @@ public abstract class BannerAdController<T> {
         long currentTimeMillis = System.currentTimeMillis();
         this.elapsedShow = DateUtils.formatElapsed(this.showStartTime, currentTimeMillis);
         this.elapsedShowOk = DateUtils.formatElapsed(this.showOkTime, currentTimeMillis);
-        lockStlRandom.classDirectiveInfrastructure(StringDecoder.decryptLabel(""), getAdId() + this.logSeparator + this.elapsedShowOk);
+        lockStlRandom.postDesignEvent(StringDecoder.decryptLabel(""), getAdId() + this.logSeparator + this.elapsedShowOk);
         this.showBannerStarted = false;
         this.showBannerRecorded = false;
         this.loadStartedLock = false;
@@ -758,7 +758,7 @@ public abstract class BannerAdController<T> {
         long currentTimeMillis = System.currentTimeMillis();
         this.elapsedReady = DateUtils.formatElapsed(this.readyStartTime, currentTimeMillis);
         this.elapsedReadyOk = DateUtils.formatElapsed(this.readyOkTime, currentTimeMillis);
-        lockStlRandom.classDirectiveInfrastructure(StringDecoder.decryptLabel(""), getAdId() + this.logSeparator + this.elapsedReadyOk);
+        lockStlRandom.postDesignEvent(StringDecoder.decryptLabel(""), getAdId() + this.logSeparator + this.elapsedReadyOk);
         this.readyStarted = false;
         this.readyLocked = false;
         this.readyRecorded = false;
@@ -768,7 +768,7 @@ public abstract class BannerAdController<T> {
         long currentTimeMillis = System.currentTimeMillis();
         this.elapsedRefresh = DateUtils.formatElapsed(this.refreshStartTime, currentTimeMillis);
         this.elapsedRefreshOk = DateUtils.formatElapsed(this.refreshOkTime, currentTimeMillis);
-        lockStlRandom.classDirectiveInfrastructure(StringDecoder.decryptLabel(""), getAdId() + this.logSeparator + this.elapsedRefreshOk);
+        lockStlRandom.postDesignEvent(StringDecoder.decryptLabel(""), getAdId() + this.logSeparator + this.elapsedRefreshOk);
         this.refreshBannerStarted = false;
         this.refreshBannerRecorded = false;
         this.refreshLocked = false;
@@ -778,12 +778,12 @@ public abstract class BannerAdController<T> {
 
     void onSlotAdLoaded(int i, int i2, T obj) {
         splitterSerRuntime.showMessage(StringDecoder.decryptLabel(""), loadAllSlotsJson(i, i2));
-        lockStlRandom.classDirectiveInfrastructure(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel("") + getSlotName(i2));
+        lockStlRandom.postDesignEvent(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel("") + getSlotName(i2));
         setFlagValue(i2, false);
-        AdQueue<T> adQueue = getQueue(i2);
+        AdSlotQueue<T> adQueue = getQueue(i2);
         if (adQueue != null && obj != null) {
-            Queue<AdItem<T>> queue = adQueue.pendingQueue;
-            AdItem<T> adItem = new AdItem<>();
+            Queue<AdSlot<T>> queue = adQueue.pendingQueue;
+            AdSlot<T> adItem = new AdSlot<>();
             adItem.setValue(obj);
             queue.offer(adItem);
             if (queue.size() < deadline) {
@@ -796,14 +796,14 @@ public abstract class BannerAdController<T> {
 
     void retryLoadSlot(int i, int i2, int i3, String str) {
         splitterSerRuntime.showMessage(StringDecoder.decryptLabel(""), loadAllSlotsJson(i, i2), i3);
-        lockStlRandom.classDirectiveInfrastructure(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel("") + getSlotName(i2) + StringDecoder.decryptLabel("") + i3 + StringDecoder.decryptLabel("") + str);
+        lockStlRandom.postDesignEvent(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel("") + getSlotName(i2) + StringDecoder.decryptLabel("") + i3 + StringDecoder.decryptLabel("") + str);
         setFlagValue(i2, false);
         scheduleSlotLoad(i, i2, resolveTimeout(baseRate));
     }
 
     long resolveTimeout(long def) {
-        String configTimeout = RemoteConfig.getConfigValue(StringDecoder.decryptLabel(""), "");
-        String timeout = auGetterComm.coAssertOp(StringDecoder.decryptLabel(""));
+        String configTimeout = RemoteConfig.getOverrideOrDefault(StringDecoder.decryptLabel(""), "");
+        String timeout = splitterSerRuntime.coAssertOp(StringDecoder.decryptLabel(""));
         long timeoutValue = def;
         try {
             if (!TextUtils.isEmpty(configTimeout)) {
@@ -835,16 +835,16 @@ public abstract class BannerAdController<T> {
             splitterSerRuntime.showMessage(StringDecoder.decryptLabel(""), str);
         }
         if (optional) {
-            lockStlRandom.classDirectiveInfrastructure(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel("") + getSlotName(i2));
-            String nameFlag = auGetterComm.coAssertOp(StringDecoder.decryptLabel(""));
+            lockStlRandom.postDesignEvent(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel("") + getSlotName(i2));
+            String nameFlag = splitterSerRuntime.coAssertOp(StringDecoder.decryptLabel(""));
             if (StringDecoder.decryptLabel("").equals(nameFlag)) {
-                lockStlRandom.classDirectiveInfrastructure(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel("") + getSlotName(i2));
+                lockStlRandom.postDesignEvent(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel("") + getSlotName(i2));
             }
-            AdQueue<T> queue = getQueue(i2);
+            AdSlotQueue<T> queue = getQueue(i2);
             if (queue != null) {
-                Iterator<AdItem<T>> iterator = queue.allSlots.iterator();
+                Iterator<AdSlot<T>> iterator = queue.allSlots.iterator();
                 while (iterator.hasNext()) {
-                    AdItem<T> adItem = iterator.next();
+                    AdSlot<T> adItem = iterator.next();
                     if (adItem.getState() == i) {
                         adItem.setShown(true);
                         break;
@@ -857,12 +857,12 @@ public abstract class BannerAdController<T> {
     void logSlotResult(int i, int i2, String str, String str2) {
         String loadSlotsJson = loadAllSlotsJson(i, i2);
         splitterSerRuntime.showMessage(StringDecoder.decryptLabel(""), loadSlotsJson);
-        lockStlRandom.classDirectiveInfrastructure(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel("") + getSlotName(i2) + StringDecoder.decryptLabel("") + str + StringDecoder.decryptLabel("") + str2);
-        AdQueue<T> adQueue = getQueue(i2);
+        lockStlRandom.postDesignEvent(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel("") + getSlotName(i2) + StringDecoder.decryptLabel("") + str + StringDecoder.decryptLabel("") + str2);
+        AdSlotQueue<T> adQueue = getQueue(i2);
         if (adQueue != null) {
-            Iterator<AdItem<T>> it = adQueue.allSlots.iterator();
+            Iterator<AdSlot<T>> it = adQueue.allSlots.iterator();
             while (it.hasNext()) {
-                AdItem<T> adItem = it.next();
+                AdSlot<T> adItem = it.next();
                 if (adItem.getState() == i) {
                     enqueueSlotRetry(adItem.getAttempts(), adItem.getValue(), adItem.isShown());
                     adQueue.allSlots.remove(adItem);
@@ -879,8 +879,8 @@ public abstract class BannerAdController<T> {
     void logSlotDetail(int i, int i2, String str) {
         String loadSlotsJson = loadAllSlotsJson(i, i2);
         splitterSerRuntime.showMessage(StringDecoder.decryptLabel(""), loadSlotsJson);
-        lockStlRandom.classDirectiveInfrastructure(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel("") + getSlotName(i2) + str);
-        String configValue = RemoteConfig.getConfigValue(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel(""));
+        lockStlRandom.postDesignEvent(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel("") + getSlotName(i2) + str);
+        String configValue = RemoteConfig.getOverrideOrDefault(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel(""));
         StorageLogger.debug(TAG, StringDecoder.decryptLabel("") + configValue + StringDecoder.decryptLabel("") + i2);
         if (i2 == 1 || (i2 == 2 && StringDecoder.decryptLabel("").equals(configValue))) {
             splitterSerRuntime.showMessage(StringDecoder.decryptLabel(""), loadSlotsJson);
@@ -896,7 +896,7 @@ public abstract class BannerAdController<T> {
     void onSlotEvent(int i, int i2) {
         String loadSlotsJson = loadAllSlotsJson(i, i2);
         splitterSerRuntime.showMessage(StringDecoder.decryptLabel(""), loadSlotsJson);
-        lockStlRandom.classDirectiveInfrastructure(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel("") + getSlotName(i2));
+        lockStlRandom.postDesignEvent(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel("") + getSlotName(i2));
         if (i2 == 2) {
             popupShown = false;
             Runnable callback = pendingCallback;
@@ -926,7 +926,7 @@ public abstract class BannerAdController<T> {
 
     protected void onRewardEarned() {
         splitterSerRuntime.showMessage(StringDecoder.decryptLabel(""));
-        AutoFinisher.getInstance().finish(this, false);
+        AutoFinishTracker.getInstance().scheduleFinish(this, false);
     }
 
     protected void onRewardedShowFailed() {
@@ -965,7 +965,7 @@ public abstract class BannerAdController<T> {
 
     protected void onInterstitialCompleted() {
         splitterSerRuntime.showMessage(StringDecoder.decryptLabel(""));
-        AutoFinisher.getInstance().finish(this, true);
+        AutoFinishTracker.getInstance().scheduleFinish(this, true);
     }
 
     protected void onInterstitialShowFailed() {
@@ -976,9 +976,18 @@ public abstract class BannerAdController<T> {
     protected void onInterstitialImpression() {
         String value = stSymbFeature.getCachedValue(StringDecoder.decryptLabel(""));
         if (TextUtils.isEmpty(value)
-                ? auGetterComm.coAssertOp(StringDecoder.decryptLabel("")).equals(StringDecoder.decryptLabel(""))
+                ? splitterSerRuntime.coAssertOp(StringDecoder.decryptLabel("")).equals(StringDecoder.decryptLabel(""))
                 : value.equals(StringDecoder.decryptLabel(""))) {
             markShowTime();
+        }
+    }
+
+    // 广告页被自动关闭后，按关闭处理
+    public void onAutoFinish(boolean interstitial) {
+        if (interstitial) {
+            onInterstitialClosed();
+        } else {
+            onRewardedClosed();
         }
     }
 
@@ -1003,7 +1012,7 @@ public abstract class BannerAdController<T> {
     protected void onActivityAdClosed() {
         String value = stSymbFeature.getCachedValue(StringDecoder.decryptLabel(""));
         if (TextUtils.isEmpty(value)
-                ? auGetterComm.coAssertOp(StringDecoder.decryptLabel("")).equals(StringDecoder.decryptLabel(""))
+                ? splitterSerRuntime.coAssertOp(StringDecoder.decryptLabel("")).equals(StringDecoder.decryptLabel(""))
                 : value.equals(StringDecoder.decryptLabel(""))) {
             markLoadTime();
         }
@@ -1067,7 +1076,7 @@ public abstract class BannerAdController<T> {
         if (!assignmentForRe.isActivityReady()) {
             StorageLogger.debug(TAG, StringDecoder.decryptLabel(""));
             // 延迟重试
-            assignmentForRe.runOnUiThreadDelayed(new DelayedLoadTask(this), retryDelayMs);
+            assignmentForRe.runOnUiThreadDelayed(new AdLoadTask3(this), retryDelayMs);
             return false;
         }
         // 检查是否没有网络连接
@@ -1211,7 +1220,7 @@ public abstract class BannerAdController<T> {
             StorageLogger.error(TAG, adKey + StringDecoder.decryptLabel(""));
             return false;
         }
-        AdQueue<T> queue = getQueue(slot);
+        AdSlotQueue<T> queue = getQueue(slot);
         if (queue != null && queue.pendingQueue.size() >= deadline) {
             StorageLogger.error(TAG, adKey + StringDecoder.decryptLabel("") + slot);
             return false;
@@ -1225,17 +1234,17 @@ public abstract class BannerAdController<T> {
     }
 
     public boolean isNetworkAvailable() {
-        return isActivityValid() || assignmentForRe.resolveState() == AdMode.AVAILABLE;
+        return isActivityValid() || assignmentForRe.resolveState() == AdMode.TEST;
     }
 
     protected void onBannerShown() {
-        lockStlRandom.classDirectiveInfrastructure(StringDecoder.decryptLabel(""), getAdId());
+        lockStlRandom.postDesignEvent(StringDecoder.decryptLabel(""), getAdId());
         this.paused = false;
         this.bannerHidden = true;
     }
 
     protected void onBannerHidden() {
-        lockStlRandom.classDirectiveInfrastructure(StringDecoder.decryptLabel(""), getAdId());
+        lockStlRandom.postDesignEvent(StringDecoder.decryptLabel(""), getAdId());
         this.paused = false;
         this.bannerHidden = false;
         showBanner();
@@ -1260,7 +1269,7 @@ public abstract class BannerAdController<T> {
     }
 
     protected void loadConfigFromPrefs(Activity activity2) {
-        JsonWrapper configCache = auGetterComm.getConfigCache(activity2);
+        JsonWrapper configCache = splitterSerRuntime.getConfigCache(activity2);
         if (configCache.isEmpty()) {
             return;
         }
@@ -1274,15 +1283,15 @@ public abstract class BannerAdController<T> {
         if (optJSONObject2 == null) {
             return;
         }
-        this.config.sizeOverride = optJSONObject2.getString(StringDecoder.decryptLabel(""));
+        this.config.adSource = optJSONObject2.getString(StringDecoder.decryptLabel(""));
         this.config.bannerSize = optJSONObject2.getString(StringDecoder.decryptLabel(""));
         this.config.creativeUrl = optJSONObject2.getString(StringDecoder.decryptLabel(""));
         this.config.bidToken = optJSONObject2.getString(StringDecoder.decryptLabel(""));
-        this.config.impressionUrl = optJSONObject2.getString(StringDecoder.decryptLabel(""));
+        this.config.placementId = optJSONObject2.getString(StringDecoder.decryptLabel(""));
         this.config.mediationKey = optJSONObject2.getString(StringDecoder.decryptLabel(""));
         this.config.rewardAmount = optJSONObject2.getString(StringDecoder.decryptLabel(""));
         this.config.campaignId = optJSONObject2.getString(StringDecoder.decryptLabel(""));
-        this.config.clickUrl = optJSONObject2.getString(StringDecoder.decryptLabel(""));
+        this.config.pageCount = optJSONObject2.getString(StringDecoder.decryptLabel(""));
         this.config.adFormat = optJSONObject2.getString(StringDecoder.decryptLabel(""));
         this.config.placementType = optJSONObject2.getString(StringDecoder.decryptLabel(""));
         this.config.sdkVersion = optJSONObject2.getString(StringDecoder.decryptLabel(""));
@@ -1294,7 +1303,7 @@ public abstract class BannerAdController<T> {
     protected float parseSizeRatio(Activity activity2) {
         float f = -1.0f;
         try {
-            String str = PerfLogger.getScreenInfo(activity2)[1];
+            String str = PerfLogger.readMemoryInfo(activity2)[1];
             if (str.indexOf(StringDecoder.decryptLabel("")) != -1) {
                 f = Float.valueOf(str.replace(StringDecoder.decryptLabel(""), ""));
             }
@@ -1336,7 +1345,7 @@ public abstract class BannerAdController<T> {
             });
             if (!RemoteConfig.isFullScreenPopup()) {
                 // 把全部子视图移入居中的 360dp 容器
-                int size = DisplayUtils.dpToPx(view.getContext(), 360.0f);
+                int size = AndroidUtils.dpToPx(view.getContext(), 360.0f);
                 FrameLayout layout = new FrameLayout(view.getContext());
                 FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(size, size);
                 params.gravity = 17;
@@ -1409,7 +1418,7 @@ public abstract class BannerAdController<T> {
         }
     }
 
-    protected AdQueue<T> getQueue(int i) {
+    protected AdSlotQueue<T> getQueue(int i) {
         switch (i) {
             case 0:
                 return this.mainQueue;
@@ -1423,12 +1432,12 @@ public abstract class BannerAdController<T> {
         }
     }
 
-    public AdItem<T> findSlot(int i, int i2) {
-        AdQueue<T> queue = getQueue(i2);
+    public AdSlot<T> findSlot(int i, int i2) {
+        AdSlotQueue<T> queue = getQueue(i2);
         if (queue == null) {
             return null;
         }
-        for (AdItem<T> adItem : queue.allSlots) {
+        for (AdSlot<T> adItem : queue.allSlots) {
             if (adItem.getState() == i) {
                 return adItem;
             }
@@ -1439,18 +1448,18 @@ public abstract class BannerAdController<T> {
     // 缓存已加载的广告，超出上限时丢弃最早的一个
     public void enqueueSlotRetry(int i, T obj, boolean shown) {
         if (RemoteConfig.isCacheEnabled()) {
-            AdQueue<T> queue = getQueue(i);
+            AdSlotQueue<T> queue = getQueue(i);
             if (obj != null && queue != null) {
-                if (queue.cachedQueue.size() >= deadline) {
-                    AdItem<T> oldest = queue.cachedQueue.poll();
+                if (queue.readyQueue.size() >= deadline) {
+                    AdSlot<T> oldest = queue.readyQueue.poll();
                     if (oldest != null) {
                         onSlotShown(oldest.getValue());
                     }
                 }
-                AdItem<T> adItem = new AdItem<>();
+                AdSlot<T> adItem = new AdSlot<>();
                 adItem.setShown(shown);
                 adItem.setValue(obj);
-                queue.cachedQueue.offer(adItem);
+                queue.readyQueue.offer(adItem);
             } else {
                 StorageLogger.debug(TAG, StringDecoder.decryptLabel("") + obj + StringDecoder.decryptLabel("") + queue);
             }
@@ -1460,13 +1469,13 @@ public abstract class BannerAdController<T> {
         }
     }
 
-    public AdItem<T> getPollSlotFor(int i) {
-        AdQueue<T> queue = getQueue(i);
-        AdItem<T> adItem;
+    public AdSlot<T> getPollSlotFor(int i) {
+        AdSlotQueue<T> queue = getQueue(i);
+        AdSlot<T> adItem;
         if (queue != null) {
             adItem = queue.pendingQueue.poll();
             if (adItem == null) {
-                adItem = queue.cachedQueue.poll();
+                adItem = queue.readyQueue.poll();
             }
         } else {
             StorageLogger.warn(StringDecoder.decryptLabel("") + i + StringDecoder.decryptLabel("") + queue);
@@ -1482,11 +1491,11 @@ public abstract class BannerAdController<T> {
     public static void setDebugMode(boolean z) {
     }
 
-    protected abstract void onBannerLoad(Activity activity);
+    protected abstract void getSlotName(Activity activity);
 
     public abstract boolean isActivityAvailable(Activity activity);
 
-    protected abstract void onBannerShowInternal(Activity activity);
+    protected abstract void isShowRunning(Activity activity);
 
     public boolean isErrorCode(int errorCode) {
         return errorCode == -1002 || errorCode == -1003 || errorCode == -1004 || errorCode == -1005;
@@ -1494,23 +1503,23 @@ public abstract class BannerAdController<T> {
 
     protected abstract boolean canShowBanner(Activity activity);
 
-    public abstract void onBannerCleanup();
+    protected abstract void loadAd();
 
     protected abstract boolean canRefreshBanner(Activity activity);
 
-    protected abstract void onBannerCreated();
+    protected abstract void loadInterstitial();
 
-    protected abstract void stopBanner();
+    public abstract void stopBanner();
 
     protected abstract boolean canInitBanner(Activity activity);
 
-    public abstract void initializeSlots();
+    protected abstract void onInitComplete();
 
     public boolean isMuted() {
         return false;
     }
 
-    public abstract void enableRefresh();
+    protected abstract void updateRewardedState();
 
     public abstract boolean isLoaded();
 
@@ -1520,7 +1529,7 @@ public abstract class BannerAdController<T> {
 
     public abstract void resume();
 
-    protected abstract void onBannerRemove();
+    protected abstract void refresh();
 
     protected abstract boolean canPrepareBanner(Activity activity);
 
@@ -1537,16 +1546,16 @@ public abstract class BannerAdController<T> {
     public void setMuted(boolean z) {
     }
 
-    protected abstract void resumeBanner();
+    protected abstract void requestBanner();
 
-    protected abstract void onBannerLoadFailed();
+    protected abstract void onAdLoadFailed();
 
-    public abstract void onSlotUpdate(int i, int i1);
+    public abstract void loadItem(int i, int i1);
 
     void onSlotMessage(int i, String str) {
     }
 
-    public abstract void enqueueAd(AdItem<T> adItem);
+    public abstract void enqueueAd(AdSlot<T> adItem);
 
     public abstract void onSlotShown(T t);
 

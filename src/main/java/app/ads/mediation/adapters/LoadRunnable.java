@@ -9,7 +9,7 @@ class LoadRunnable implements Runnable {
 
     @Override
     public void run() {
-        adapter.setAdId(adapter.getAdId());
+        adapter.onShowFailStart(adapter.getAdId());
         adapter.loadInterstitial();
     }
 }

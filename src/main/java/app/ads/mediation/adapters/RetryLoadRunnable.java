@@ -20,8 +20,8 @@ class RetryLoadRunnable implements Runnable {
 			controller.loadItem(index, slot);
 		} catch (Exception e) {
 			e.printStackTrace();
-			controller.markFailed(slot, false);
-			StorageLogger.logDetail(BannerAdController.logTag, StringDecoder.decryptLabel("") + slot + StringDecoder.decryptLabel("") + index + "\n" + e.getMessage());
+			controller.setFlagValue(slot, false);
+			StorageLogger.logDetail(BannerAdController.TAG, StringDecoder.decryptLabel("") + slot + StringDecoder.decryptLabel("") + index + "\n" + e.getMessage());
 		}
 	}
 }

@@ -15,10 +15,10 @@ class RetryTask implements Runnable {
     public void run() {
         // check for SDK initialization result
         if(controller.isInitialized) {
-            controller.handleAdReady(controller.getAdId());
+            controller.onReadyStart(controller.getAdId());
             controller.onAdLoadFailed();
         } else {
-            StorageLogger.debug(BannerAdController.logTag, controller.getAdId() + StringDecoder.decryptLabel("") + controller.isInitialized);
+            StorageLogger.debug(BannerAdController.TAG, controller.getAdId() + StringDecoder.decryptLabel("") + controller.isInitialized);
         }
     }
 }

@@ -43,8 +43,8 @@ public class BannerOverlay {
             overlayLayout = new RelativeLayout(activity);
             for (BannerAdController controller : assignmentForRe.modules.values()) {
                 if (controller.isActivityValid() ||
-                        assignmentForRe.resolveState() == AdMode.ALL_MODULES) {
-                    controller.markRetryTime(activity);
+                        assignmentForRe.resolveState() == AdMode.TEST) {
+                    controller.loadWithActivity(activity);
                 }
             }
             if (!layoutAdded) {
@@ -57,7 +57,7 @@ public class BannerOverlay {
     public void onPause(Activity activity) {
         if (paused || !initialized) return;
         for (BannerAdController controller : assignmentForRe.modules.values()) {
-            controller.markLoadTime(activity);
+            controller.loadAllSlots(activity);
         }
     }
 
@@ -75,18 +75,18 @@ public class BannerOverlay {
         interval *= 1000;
         StorageLogger.info(TAG, StringDecoder.decryptLabel("") + interval);
         long now = System.currentTimeMillis();
-        if (now < BannerAdController.lastShownAt + interval) {
+        if (now < BannerAdController.lastRefreshMarkTime + interval) {
             StorageLogger.error(TAG, String.format(StringDecoder.decryptLabel(""), interval));
             StorageLogger.debug(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel("")
                     + interval / 1000 + StringDecoder.decryptLabel("")
-                    + (BannerAdController.lastShownAt + interval
+                    + (BannerAdController.lastRefreshMarkTime + interval
                     - now) / 1000L + StringDecoder.decryptLabel(""));
             return false;
         }//end if
         StorageLogger.debug(StringDecoder.decryptLabel(""),
                 StringDecoder.decryptLabel("") +
                         interval / 1000 + StringDecoder.decryptLabel("")
-                        + (now - BannerAdController.lastShownAt - interval) / 1000L +
+                        + (now - BannerAdController.lastRefreshMarkTime - interval) / 1000L +
                         StringDecoder.decryptLabel(""));
         return true;
     }
@@ -108,7 +108,7 @@ public class BannerOverlay {
             }
             BannerAdController.markRefreshTime();
         }
-        lockStlRandom.classDirectiveInfrastructure(StringDecoder.decryptLabel(""),
+        lockStlRandom.postDesignEvent(StringDecoder.decryptLabel(""),
                 StringDecoder.decryptLabel("") + describeType(visibility));
 
         if (assignmentForRe.resolveState() == AdMode.SEQUENTIAL
@@ -127,25 +127,25 @@ public class BannerOverlay {
                 try {
                     BannerAdController controller = assignmentForRe.modules.get(data.getName());
                     if (controller != null
-                            && controller.handles(listener, visibility)
+                            && controller.hasAvailableAd(listener, visibility)
                             && controller.isActivityValid()) {
 
-                        lockStlRandom.classDirectiveInfrastructure(StringDecoder.decryptLabel(""),
+                        lockStlRandom.postDesignEvent(StringDecoder.decryptLabel(""),
                                 new StringBuilder().append(StringDecoder.decryptLabel(""))
                                         .append(describeType(visibility)).toString());
 
                         StorageLogger.debug(TAG, StringDecoder.decryptLabel("") + listener
                                 + StringDecoder.decryptLabel("") + visibility);
                         if (!TextUtils.isEmpty(content)) {
-                            controller.attach(this.overlayLayout, new RelativeLayout.LayoutParams
+                            controller.addSlotView(this.overlayLayout, new RelativeLayout.LayoutParams
                                     (-1, -1), listener, visibility
                             );
                         }
-                        controller.show(activity, listener, visibility, content);
+                        controller.moveSlot(activity, listener, visibility, content);
                         if (visibility == 2) {
-                            BannerAdController.markHiddenTime();
+                            BannerAdController.markRetryTime();
                         }
-                        data.markShown();
+                        data.recordImpression();
                         splitterSerRuntime.showMessage(StringDecoder.decryptLabel(""), data.getName());
                         return;
                     }
@@ -158,20 +158,20 @@ public class BannerOverlay {
             BannerAdController controller;
             for (BannerAdController listener0 : assignmentForRe.modules.values()) {
                 controller = listener0;
-                if (controller.handles(listener, visibility)) {
+                if (controller.hasAvailableAd(listener, visibility)) {
                     try {
 
-                        lockStlRandom.classDirectiveInfrastructure(StringDecoder.decryptLabel(""),
+                        lockStlRandom.postDesignEvent(StringDecoder.decryptLabel(""),
                                 StringDecoder.decryptLabel("") + describeType(visibility));
                         StorageLogger.debug(TAG, controller.getAdId() + StringDecoder.decryptLabel(""));
                         if (!TextUtils.isEmpty(content)) {
-                            controller.attach(this.overlayLayout, new RelativeLayout.LayoutParams
+                            controller.addSlotView(this.overlayLayout, new RelativeLayout.LayoutParams
                                     (-1, -1), listener, visibility
                             );
                         }
-                        controller.show(activity, listener, visibility, content);
+                        controller.moveSlot(activity, listener, visibility, content);
                         if (visibility == 2) {
-                            BannerAdController.markHiddenTime();
+                            BannerAdController.markRetryTime();
                         }
                         splitterSerRuntime.showMessage(StringDecoder.decryptLabel(""),
                                 controller.getAdId());
@@ -187,18 +187,18 @@ public class BannerOverlay {
             }
         }
 
-        lockStlRandom.classDirectiveInfrastructure(StringDecoder.decryptLabel(""),
+        lockStlRandom.postDesignEvent(StringDecoder.decryptLabel(""),
                 StringDecoder.decryptLabel("") + describeType(visibility));
         return;
     }
 
     public boolean isEnabled() {
-        return BannerAdController.started;
+        return BannerAdController.popupShown;
     }
 
     public void startBanners(final Context context) {
-        StorageLogger.debug(TAG, StringDecoder.decryptLabel("") + BannerAdController.started);
-        if (isEnabled() || !FullBannerConfig.isEnabled()) {
+        StorageLogger.debug(TAG, StringDecoder.decryptLabel("") + BannerAdController.popupShown);
+        if (isEnabled() || !RemoteConfig.isFullScreenPopup()) {
             return;
         }
 
@@ -228,7 +228,7 @@ public class BannerOverlay {
                 ScreenMetrics.getHeight((Activity) context));
         onAdResult((Activity) context, -1001, 2, null);
 
-        BannerAdController.setRefreshCallback(new Runnable() {
+        BannerAdController.setPendingCallback(new Runnable() {
             @Override
             public void run() {
                 Activity activity = splitterSerRuntime.getActivity();
@@ -255,7 +255,7 @@ public class BannerOverlay {
             for (BannerAdController controller : assignmentForRe.modules.values()) {
                 StorageLogger.error(StringDecoder.decryptLabel(""),
                         StringDecoder.decryptLabel("") + controller.getAdId());
-                controller.onEvent(activity, listener, visibility);
+                controller.resetSlots(activity, listener, visibility);
             }
         } catch (Exception e) {
             StorageLogger.error(TAG, StringDecoder.decryptLabel("") + e.getMessage());
@@ -265,7 +265,7 @@ public class BannerOverlay {
     public void placeAd(int x, int y, boolean isFromBottom, int listener, int visibility, int
             width, int height) {
         if (this.overlayLayout != null) {
-            layoutAd(this.overlayLayout, x, y, false, listener, visibility, width, height);
+            layoutAd(this.overlayLayout, x, y, !isFromBottom, listener, visibility, width, height);
         }//end if
     }
 
@@ -284,16 +284,16 @@ public class BannerOverlay {
                     layout.addRule(12);
                     layout.setMargins(top, 0, 0, right);
                 }
-                controller.attach(v, layout, id, visibility);
+                controller.addSlotView(v, layout, id, visibility);
             }
         }
     }
 
     public boolean hasAdAt(int listener, int visibility) {
         for (BannerAdController controller : assignmentForRe.modules.values()) {
-            if (controller.handles(listener, visibility)) {
+            if (controller.hasAvailableAd(listener, visibility)) {
                 if (controller.isActivityValid() ||
-                        assignmentForRe.resolveState() == AdMode.ALL_MODULES) {
+                        assignmentForRe.resolveState() == AdMode.TEST) {
                     return true;
                 }
             }
