@@ -15,6 +15,6 @@ class ActivityAdShowTask implements Runnable {
     @Override
     public void run() {
         controller.onLoadStart(controller.getAdId());
-        this.controller.onBannerLoad(activity);
+        this.controller.getSlotName(activity);
     }
 }

@@ -10,6 +10,6 @@ class AdLoadTask implements Runnable {
 
     @Override
     public void run() {
-        adPlayer.pauseBanner();
+        adPlayer.loadAd();
     }
 }

@@ -10,6 +10,6 @@ class AdReloadTask implements Runnable {
     @Override
     public void run() {
         manager.onOpenStart(manager.getAdId());
-        manager.onBannerRemove();
+        manager.requestBanner();
     }
 }

@@ -13,6 +13,6 @@ class AdShowTask implements Runnable {
 
     @Override
     public void run() {
-        manager.onBannerShowInternal(activity);
+        manager.isShowRunning(activity);
     }
 }

@@ -10,6 +10,6 @@ class AdapterStateRunnable implements Runnable {
     @Override
     public void run() {
         adapter.onRefreshStart(adapter.getAdId());
-        adapter.resumeBanner();
+        adapter.updateRewardedState();
     }
 }

@@ -10,6 +10,6 @@ class LoadRunnable implements Runnable {
     @Override
     public void run() {
         adapter.onShowFailStart(adapter.getAdId());
-        adapter.onBannerCreated();
+        adapter.loadInterstitial();
     }
 }

@@ -17,7 +17,7 @@ class RetryLoadRunnable implements Runnable {
 	@Override
 	public void run() {
 		try {
-			controller.onSlotUpdate(index, slot);
+			controller.loadItem(index, slot);
 		} catch (Exception e) {
 			e.printStackTrace();
 			controller.setFlagValue(slot, false);

@@ -16,7 +16,7 @@ class RetryTask implements Runnable {
         // check for SDK initialization result
         if(controller.isInitialized) {
             controller.onReadyStart(controller.getAdId());
-            controller.onBannerLoadFailed();
+            controller.onAdLoadFailed();
         } else {
             StorageLogger.debug(BannerAdController.TAG, controller.getAdId() + StringDecoder.decryptLabel("") + controller.isInitialized);
         }
