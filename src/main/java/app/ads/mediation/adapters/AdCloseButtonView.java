@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.core.config.AppResourceIds;
-import adlib.common.support.utils.DisplayUtils;
+import syroMex.mostChain.storage.AndroidUtils;
 import syroMex.mostChain.storage.StorageLogger;
 import syroMex.mostChain.resources2.StringDecoder;
 
@@ -37,7 +37,7 @@ public class AdCloseButtonView {
         ImageView imageView = new ImageView(context);
         // Load the close button image from the resources.
         imageView.setImageResource(AppResourceIds.IdResources.closeIcon);
-        int paddingPx = DisplayUtils.dpToPx(context, 2);
+        int paddingPx = AndroidUtils.dpToPx(context, 2);
         imageView.setPadding(paddingPx, paddingPx, paddingPx, paddingPx);
 
         FrameLayout.LayoutParams layoutParams =

@@ -122,7 +122,7 @@ public class AdMobManager extends BannerAdController {
     }
 
     @Override
-    protected void onBannerCreated() {
+    protected void loadInterstitial() {
         try {
             StorageLogger.debug(logTag, StringDecoder.decryptLabel("") + this.config.bidToken);
             InterstitialAd.load(
@@ -137,7 +137,7 @@ public class AdMobManager extends BannerAdController {
     }
 
     @Override
-    protected void resumeBanner() {
+    protected void updateRewardedState() {
         try {
             RewardedAd.load(
                 assignmentForRe.currentActivity, this.config.mediationKey,
@@ -263,12 +263,12 @@ public class AdMobManager extends BannerAdController {
     }
 
     @Override
-    public void onBannerCleanup() {
+    public void stopBanner() {
 
     }
 
     @Override
-    protected void onBannerLoad(Activity act) { }
+    protected void getSlotName(Activity act) { }
 
     @Override
     public boolean isBannerReady(Activity act) { return false; }
@@ -285,28 +285,28 @@ public class AdMobManager extends BannerAdController {
         return false;
     }
     @Override
-    protected void onBannerRemove() {}
+    protected void requestBanner() {}
 
     @Override
-    protected void onBannerLoadFailed() {}
+    protected void onAdLoadFailed() {}
     @Override
-    public void enableRefresh() {}
+    public void onDestroyBanner() {}
     @Override
     public void resume() {}
     @Override
-    public void onSlotUpdate(int w, int h) { }
+    public void loadItem(int w, int h) { }
     @Override
     public void enqueueAd(AdSlot slot) { }
     @Override
     public void onSlotShown(Object csjBanner) { }
 
     @Override
-    public void stopBanner() {}
+    protected void onInitComplete() {}
     @Override
-    protected void pauseBanner() {}
+    protected void loadAd() {}
 
     @Override
-    protected void onDestroyBanner() { }
+    protected void refresh() { }
 
     @Override
     protected boolean canShowBanner(Activity act) {
@@ -321,9 +321,9 @@ public class AdMobManager extends BannerAdController {
     @Override
     public void pauseAd() {}
     @Override
-    protected void onBannerShowInternal(Activity act) {}
+    protected void isShowRunning(Activity act) {}
     @Override
-    public void initializeSlots(){}
+    public void pauseBanner(){}
 
     @Override
     public void releaseAd() {

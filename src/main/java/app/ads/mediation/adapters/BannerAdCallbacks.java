@@ -3,7 +3,7 @@ package app.ads.mediation.adapters;
 import com.ironsource.mediationsdk.logger.IronSourceError;
 import com.ironsource.mediationsdk.sdk.BannerListener;
 
-import sdk.analytics.events.EventReporter;
+import syroMex.assignIncrement.implementationPreprocessorRobustness.lockStlRandom;
 import syroMex.mostChain.storage.StorageLogger;
 import syroMex.mostChain.resources2.StringDecoder;
 
@@ -17,11 +17,11 @@ class BannerAdCallbacks implements BannerListener {
     public void onBannerAdLoaded() {
         StorageLogger.logMessage(controller.logTag, StringDecoder.decryptLabel(""));
         StorageLogger.logDebug(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel(""));
-        controller.markLoaded(controller.getAdId());
-        EventReporter.log(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel("")
-                + controller.instanceName + StringDecoder.decryptLabel("")
-                + EventReporter.formatMessage(controller.getAdId(), StringDecoder.decryptLabel(""),
-                StringDecoder.decryptLabel(""), controller.config.instanceId));
+        controller.onOpenSuccess(controller.getAdId());
+        lockStlRandom.postDesignEvent(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel("")
+                + controller.placeholderKey + StringDecoder.decryptLabel("")
+                + lockStlRandom.formatMessage(controller.getAdId(), StringDecoder.decryptLabel(""),
+                StringDecoder.decryptLabel(""), controller.config.requestId));
     }
 
     @Override
@@ -30,11 +30,11 @@ class BannerAdCallbacks implements BannerListener {
         StorageLogger.logDebug(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel("")
                 + ironSourceError.getErrorMessage());
         try {
-            controller.reportLoadFailed(controller.getAdId(), ironSourceError.getErrorCode());
-            EventReporter.log(
+            controller.onOpenFailed(controller.getAdId(), ironSourceError.getErrorCode());
+            lockStlRandom.postDesignEvent(
                     StringDecoder.decryptLabel(""),
                     ironSourceError.getErrorCode() + StringDecoder.decryptLabel("")
-                            + controller.instanceName);
+                            + controller.placeholderKey);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -43,23 +43,23 @@ class BannerAdCallbacks implements BannerListener {
     @Override
     public void onBannerAdClicked() {
         StorageLogger.logDebug(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel(""));
-        EventReporter.log(StringDecoder.decryptLabel(""), EventReporter.formatMessage(controller.getAdId(),
+        lockStlRandom.postDesignEvent(StringDecoder.decryptLabel(""), lockStlRandom.formatMessage(controller.getAdId(),
                 StringDecoder.decryptLabel(""), StringDecoder.decryptLabel(""),
-                controller.config.instanceId));
+                controller.config.requestId));
     }
 
     @Override
     public void onBannerAdScreenPresented() {
         StorageLogger.logDebug(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel(""));
-        EventReporter.log(StringDecoder.decryptLabel(""), EventReporter.formatMessage(controller.getAdId(),
+        lockStlRandom.postDesignEvent(StringDecoder.decryptLabel(""), lockStlRandom.formatMessage(controller.getAdId(),
                 StringDecoder.decryptLabel(""), StringDecoder.decryptLabel(""),
-                controller.config.instanceId));
+                controller.config.requestId));
     }
 
     @Override
     public void onBannerAdScreenDismissed() {
         StorageLogger.logDebug(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel(""));
-        EventReporter.log(StringDecoder.decryptLabel(""), null);
+        lockStlRandom.postDesignEvent(StringDecoder.decryptLabel(""), null);
     }
 
     @Override

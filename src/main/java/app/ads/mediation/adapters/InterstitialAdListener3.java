@@ -4,7 +4,7 @@ import com.ironsource.mediationsdk.IronSource;
 import com.ironsource.mediationsdk.logger.IronSourceError;
 import com.ironsource.mediationsdk.sdk.InterstitialListener;
 
-import sdk.analytics.tracking.EventTracker;
+import syroMex.assignIncrement.implementationPreprocessorRobustness.lockStlRandom;
 import syroMex.mostChain.storage.StorageLogger;
 import syroMex.mostChain.resources2.StringDecoder;
 
@@ -19,13 +19,13 @@ class InterstitialAdListener3 implements InterstitialListener {
     public void onInterstitialAdReady() {
         StorageLogger.log(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel(""));
 
-        level.onAdLoaded(level.getAdUnit());
+        level.onLoadSuccess(level.getAdId());
         StorageLogger.log(level.logTag, StringDecoder.decryptLabel(""));
 
-        EventTracker.trackEvent(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel("") + level.placementId + StringDecoder.decryptLabel("")
-            + EventTracker.formatMessage(level.getAdUnit(), StringDecoder.decryptLabel(""),
+        lockStlRandom.postDesignEvent(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel("") + level.placeholderKey + StringDecoder.decryptLabel("")
+            + lockStlRandom.formatMessage(level.getAdId(), StringDecoder.decryptLabel(""),
             StringDecoder.decryptLabel(""),
-            level.config.adNetwork));
+            level.config.requestId));
     }
 
     /**
@@ -38,14 +38,14 @@ class InterstitialAdListener3 implements InterstitialListener {
         StorageLogger.log(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel("") + error.getErrorMessage());
 
         try {
-            StorageLogger.log(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel("") + level.loadStatus);
-            level.onAdLoadFailed(level.getAdUnit(), error.getErrorCode());
-            EventTracker.trackEvent(StringDecoder.decryptLabel(""),
-                error.getErrorCode() + StringDecoder.decryptLabel("") + level.placementId);
+            StorageLogger.log(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel("") + level.placeholderKey);
+            level.onLoadFailed(level.getAdId(), error.getErrorCode());
+            lockStlRandom.postDesignEvent(StringDecoder.decryptLabel(""),
+                error.getErrorCode() + StringDecoder.decryptLabel("") + level.placeholderKey);
 
         } catch (Exception e) {
             e.printStackTrace();
-            StorageLogger.log(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel("") + level.loadStatus);
+            StorageLogger.log(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel("") + level.placeholderKey);
         }
 
         StorageLogger.log(level.logTag, StringDecoder.decryptLabel("") + error.getErrorCode());
@@ -59,9 +59,9 @@ class InterstitialAdListener3 implements InterstitialListener {
         StorageLogger.log(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel(""));
         StorageLogger.log(level.logTag, StringDecoder.decryptLabel(""));
 
-        EventTracker.trackEvent(StringDecoder.decryptLabel(""),
-            EventTracker.formatMessage(level.getAdUnit(), StringDecoder.decryptLabel(""), StringDecoder.decryptLabel(""), level.config.adNetwork));
-        level.onAdOpened();
+        lockStlRandom.postDesignEvent(StringDecoder.decryptLabel(""),
+            lockStlRandom.formatMessage(level.getAdId(), StringDecoder.decryptLabel(""), StringDecoder.decryptLabel(""), level.config.requestId));
+        level.onInterstitialImpression();
     }
 
     /*
@@ -71,17 +71,17 @@ class InterstitialAdListener3 implements InterstitialListener {
     public void onInterstitialAdClosed() {
         StorageLogger.log(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel(""));
         StorageLogger.log(level.logTag, StringDecoder.decryptLabel(""));
-        level.onAdClosed();
-        EventTracker.trackEvent(StringDecoder.decryptLabel(""), null);
-        level.onAdFlowFinished();
+        level.onInterstitialClosed();
+        lockStlRandom.postDesignEvent(StringDecoder.decryptLabel(""), null);
+        level.onInterstitialCompleted();
     }
 
     @Override
     public void onInterstitialAdShowSucceeded() {
         StorageLogger.log(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel(""));
-        EventTracker.trackEvent(StringDecoder.decryptLabel(""), null);
+        lockStlRandom.postDesignEvent(StringDecoder.decryptLabel(""), null);
         StorageLogger.log(level.logTag, StringDecoder.decryptLabel(""));
-        level.onAdShown();
+        level.onInterstitialShown();
     }
 
     /**
@@ -93,9 +93,9 @@ class InterstitialAdListener3 implements InterstitialListener {
     public void onInterstitialAdShowFailed(IronSourceError error) {
         StorageLogger.log(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel("") + error.getErrorMessage());
         StorageLogger.log(level.logTag, StringDecoder.decryptLabel("") + error.getErrorMessage()  + StringDecoder.decryptLabel("")+ error.getErrorCode());
-        StorageLogger.log(level.logTag, StringDecoder.decryptLabel("") + IronSource.isInterstitialReady() + StringDecoder.decryptLabel("") + level.showState);
-        EventTracker.trackEvent(StringDecoder.decryptLabel(""), null);
-        level.onAdShowFailed();
+        StorageLogger.log(level.logTag, StringDecoder.decryptLabel("") + IronSource.isInterstitialReady() + StringDecoder.decryptLabel("") + level.placeholderKey);
+        lockStlRandom.postDesignEvent(StringDecoder.decryptLabel(""), null);
+        level.onInterstitialShowFailed();
     }
 
     /*
@@ -105,10 +105,10 @@ class InterstitialAdListener3 implements InterstitialListener {
     public void onInterstitialAdClicked() {
         StorageLogger.log(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel(""));
         StorageLogger.log(level.logTag, StringDecoder.decryptLabel(""));
-        EventTracker.trackEvent(StringDecoder.decryptLabel(""),
-            EventTracker.formatMessage(level.getAdUnit(), StringDecoder.decryptLabel(""),
+        lockStlRandom.postDesignEvent(StringDecoder.decryptLabel(""),
+            lockStlRandom.formatMessage(level.getAdId(), StringDecoder.decryptLabel(""),
                 StringDecoder.decryptLabel(""),
-                level.config.adNetwork));
-        level.onAdClicked();
+                level.config.requestId));
+        level.onInterstitialClicked();
     }
 }

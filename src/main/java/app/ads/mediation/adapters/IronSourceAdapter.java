@@ -13,15 +13,15 @@ import com.ironsource.mediationsdk.sdk.BannerListener;
 import com.ironsource.mediationsdk.sdk.InterstitialListener;
 import com.ironsource.mediationsdk.sdk.RewardedVideoListener;
 
-import core.analytics.events.EventLogger;
+import syroMex.assignIncrement.implementationPreprocessorRobustness.lockStlRandom;
 import syroMex.mostChain.storage.StorageLogger;
-import core.common.config.AppConfig;
+import syroMex.mostChain.memoryFlAud.assignmentForRe;
 import syroMex.mostChain.resources2.StringDecoder;
-import core.platform.device.identity.DeviceIdProvider;
+import syroMex.rePlaParentheses.mechanismContSou.recoHaPattern.byteFlashStatus;
 
 public class IronSourceAdapter extends BannerAdController {
 
-    private final String placeholderKey = StringDecoder.decryptLabel("");
+    final String placeholderKey = StringDecoder.decryptLabel("");
 
 
 
@@ -43,15 +43,15 @@ public class IronSourceAdapter extends BannerAdController {
     }
 
     @Override
-    protected void initialize() {
-        prepareSdk();
+    protected void robuPriorityInitialize() {
+        markInitialized();
         IronSource.setAdaptersDebug(true);
         IntegrationHelper.validateIntegration(activity);
     }
 
     @Override
-    protected boolean initInterstitial(final Activity activity) {
-        boolean isEn = AppConfig.isFlagDisabled(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel(""));
+    protected boolean canInitBanner(final Activity activity) {
+        boolean isEn = assignmentForRe.isFlagDisabled(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel(""));
         StorageLogger.d(logTag, StringDecoder.decryptLabel("") + isEn);
         if (isEn && !TextUtils.isEmpty(config.requestId)) {
             StorageLogger.d(logTag, StringDecoder.decryptLabel("") + config.requestId);
@@ -65,7 +65,7 @@ public class IronSourceAdapter extends BannerAdController {
 
             } else {
                 // No advertiser id available, fall back to the device id
-                String device = DeviceIdProvider.getDeviceId(activity);
+                String device = byteFlashStatus.getDeviceId(activity);
                 userId = device;
                 StorageLogger.e(logTag, StringDecoder.decryptLabel("") + device);
                 IronSource.setUserId(userId);
@@ -81,8 +81,8 @@ public class IronSourceAdapter extends BannerAdController {
 
 
     @Override
-    protected boolean initRewardedVideo(final Activity activity) {
-        boolean isEn = AppConfig.isFlagDisabled(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel(""));
+    protected boolean canRefreshBanner(final Activity activity) {
+        boolean isEn = assignmentForRe.isFlagDisabled(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel(""));
         StorageLogger.d(logTag, StringDecoder.decryptLabel("") + isEn);
         if (isEn) {
             StorageLogger.i(logTag, StringDecoder.decryptLabel(""));
@@ -96,7 +96,7 @@ public class IronSourceAdapter extends BannerAdController {
                         IronSource.setUserId(s);
 
                     } else {
-                        s = DeviceIdProvider.getDeviceId(activity);
+                        s = byteFlashStatus.getDeviceId(activity);
                         StorageLogger.e(logTag, StringDecoder.decryptLabel("") + s);
                         IronSource.setUserId(s);
 
@@ -119,11 +119,11 @@ public class IronSourceAdapter extends BannerAdController {
     }
 
     @Override
-    protected boolean initBanner(final Activity activity) {
-        if (AppConfig.isFlagDisabled(StringDecoder.decryptLabel(""),StringDecoder.decryptLabel("")) && !TextUtils.isEmpty(config.requestId) && bannerLayout == null) {
+    protected boolean isBannerShowable(final Activity activity) {
+        if (assignmentForRe.isFlagDisabled(StringDecoder.decryptLabel(""),StringDecoder.decryptLabel("")) && !TextUtils.isEmpty(config.requestId) && bannerLayout == null) {
             StorageLogger.d(logTag, StringDecoder.decryptLabel("") + config.requestId);
-            IronSource.init(AppConfig.currentActivity, config.requestId, IronSource.AD_UNIT.BANNER);
-            bannerLayout = IronSource.createBanner(AppConfig.currentActivity, ISBannerSize.BANNER);
+            IronSource.init(assignmentForRe.currentActivity, config.requestId, IronSource.AD_UNIT.BANNER);
+            bannerLayout = IronSource.createBanner(assignmentForRe.currentActivity, ISBannerSize.BANNER);
             bannerLayout.setBannerListener(bannerListener);
             bannerLayout.setVisibility(View.INVISIBLE);
             return true;
@@ -133,20 +133,20 @@ public class IronSourceAdapter extends BannerAdController {
     }
 
     @Override
-    public boolean isBannerReady() {
+    public boolean isReady() {
         return bannerLayout != null && true == isBannerVisible;
     }
 
     @Override
-    public boolean isInterstitialAvailable() {
-        StorageLogger.d(logTag, StringDecoder.decryptLabel("") + IronSource.isInterstitialReady() + StringDecoder.decryptLabel("") + interstitialLoaded);
-        return interstitialLoaded && IronSource.isInterstitialReady();
+    public boolean isLoaded() {
+        StorageLogger.d(logTag, StringDecoder.decryptLabel("") + IronSource.isInterstitialReady() + StringDecoder.decryptLabel("") + adLoaded);
+        return adLoaded && IronSource.isInterstitialReady();
     }
 
     @Override
-    public boolean isRewardedVideoReady() {
+    public boolean isShowing() {
         StorageLogger.d(logTag, StringDecoder.decryptLabel("") + (IronSource.isRewardedVideoAvailable()));
-        if (isLoadRunning && rewardedShowing) {
+        if (isLoadRunning && refreshAdLoaded) {
             StorageLogger.d(logTag, StringDecoder.decryptLabel(""));
             StorageLogger.d(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel(""));
             return true;
@@ -160,10 +160,10 @@ public class IronSourceAdapter extends BannerAdController {
     @Override
     protected void loadInterstitial() {
         StorageLogger.d(logTag, StringDecoder.decryptLabel(""));
-        interstitialLoaded = false;
+        adLoaded = false;
          IronSource.loadInterstitial();
         if(IronSource.isInterstitialReady()){
-            interstitialLoaded = true;
+            adLoaded = true;
         }else{
             StorageLogger.d(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel(""));
         }
@@ -171,20 +171,20 @@ public class IronSourceAdapter extends BannerAdController {
     }
 
     @Override
-    protected void checkRewardedVideo() {
+    protected void updateRewardedState() {
         StorageLogger.d(logTag, StringDecoder.decryptLabel(""));
-        StorageLogger.e(logTag, StringDecoder.decryptLabel("") + (IronSource.isRewardedVideoAvailable()) + StringDecoder.decryptLabel("") + isLoadRunning + StringDecoder.decryptLabel("") + rewardedShowing);
-        if (IronSource.isRewardedVideoAvailable() && isLoadRunning && false == rewardedShowing) {
+        StorageLogger.e(logTag, StringDecoder.decryptLabel("") + (IronSource.isRewardedVideoAvailable()) + StringDecoder.decryptLabel("") + isLoadRunning + StringDecoder.decryptLabel("") + refreshAdLoaded);
+        if (IronSource.isRewardedVideoAvailable() && isLoadRunning && false == refreshAdLoaded) {
             StorageLogger.e(logTag, StringDecoder.decryptLabel(""));
-            onRewardedAvailable(getAdId());
-            EventLogger.logDirective(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel("") + adSlotId);
+            onRefreshSuccess(getAdId());
+            lockStlRandom.postDesignEvent(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel("") + placeholderKey);
         } else {
             StorageLogger.d(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel(""));
         }
     }
 
     @Override
-    protected void loadBanner() {
+    protected void requestBanner() {
         StorageLogger.e(logTag, StringDecoder.decryptLabel(""));
         try {
             isBannerVisible = false;
@@ -200,8 +200,8 @@ public class IronSourceAdapter extends BannerAdController {
     }
 
     @Override
-    protected void showInterstitial() {
-        if (isInterstitialAvailable()) {
+    protected void loadAd() {
+        if (isLoaded()) {
             StorageLogger.d(logTag, StringDecoder.decryptLabel("") + getAdId());
             IronSource.showInterstitial();
         }
@@ -209,12 +209,12 @@ public class IronSourceAdapter extends BannerAdController {
     }
 
     @Override
-    protected void showRewardedVideo() {
+    protected void refresh() {
         IronSource.showRewardedVideo();
     }
 
     @Override
-    protected void onAdReady() {
+    protected void onInitComplete() {
 
     }
 
@@ -225,18 +225,18 @@ public class IronSourceAdapter extends BannerAdController {
 
 
     @Override
-    public boolean canLoadAd(Activity activity) {
+    public boolean isActivityAvailable(Activity activity) {
         return false;
     }
 
     @Override
-    public void onAdDismissed() {
+    public void stopBanner() {
 
     }
 
 
     @Override
-    protected void onActivityPrepared(Activity activity) {
+    protected void getSlotName(Activity activity) {
 
     }
 
@@ -246,62 +246,62 @@ public class IronSourceAdapter extends BannerAdController {
     }
 
     @Override
-    public void configure(AdSlot slot) {
+    public void enqueueAd(AdSlot slot) {
 
     }
 
     @Override
-    public void configure(Object value) {
+    public void onSlotShown(Object value) {
 
     }
 
     @Override
-    public void configure(RelativeLayout layout, RelativeLayout.LayoutParams params, int w, int h) {
+    public void addSlotView(RelativeLayout layout, RelativeLayout.LayoutParams params, int w, int h) {
 
     }
 
     @Override
-    public void configure(Activity activity, int w, int h, String location) {
+    public void moveSlot(Activity activity, int w, int h, String location) {
 
     }
 
     @Override
-      public void configure(Activity activity, int w, int h) {
+      public void resetSlots(Activity activity, int w, int h) {
 
     }
 
     @Override
-    public void configure(int w, int h) {
+    public void loadItem(int w, int h) {
 
     }
 
     @Override
-    public void onActivityStopped(Activity activity) {
+    public void loadAllSlots(Activity activity) {
 
     }
 
     @Override
-    public void onPause() {
-        IronSource.onPause(AppConfig.currentActivity);
+    public void pauseAd() {
+        IronSource.onPause(assignmentForRe.currentActivity);
     }
 
     @Override
-    public void onResume() {
-        IronSource.onResume(AppConfig.currentActivity);
+    public void resume() {
+        IronSource.onResume(assignmentForRe.currentActivity);
     }
 
     @Override
-    public boolean canLoadAd(int w, int h) {
+    public boolean hasAvailableAd(int w, int h) {
         return false;
     }
 
     @Override
-    protected void onActivityStarted(Activity activity) {
+    protected void isShowRunning(Activity activity) {
 
     }
 
     @Override
-    public Object getBannerView() {
+    public Object getAdView() {
         if(bannerLayout != null){
             return bannerLayout;
         }
@@ -309,17 +309,17 @@ public class IronSourceAdapter extends BannerAdController {
     }
 
     @Override
-    protected boolean isAdPending(Activity activity) {
+    protected boolean canPrepareBanner(Activity activity) {
         return false;
     }
 
     @Override
-    public boolean isAdAvailable(Activity activity) {
+    public boolean isBannerReady(Activity activity) {
         return false;
     }
 
     @Override
-    public void destroy() {       
+    public void releaseAd() {       
         if(bannerLayout != null) {
              StorageLogger.d(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel(""));
              IronSource.destroyBanner(bannerLayout);
@@ -328,22 +328,22 @@ public class IronSourceAdapter extends BannerAdController {
     }
 
     @Override
-    public void release() {
+    public void pauseBanner() {
 
     }
 
     @Override
-    public void reset() {
+    public void onDestroyBanner() {
 
     }
 
     @Override
-    public boolean configure(Activity activity) {
+    public boolean hasRefreshSlot(Activity activity) {
         return false;
     }
 
     @Override
-    public boolean canShowOffer(Activity activity) {
+    public boolean hasBannerSlot(Activity activity) {
         return false;
     }
 

@@ -4,7 +4,7 @@ import com.ironsource.mediationsdk.logger.IronSourceError;
 import com.ironsource.mediationsdk.model.Placement;
 import com.ironsource.mediationsdk.sdk.RewardedVideoListener;
 
-import core.analytics.events.EventTracker;
+import syroMex.assignIncrement.implementationPreprocessorRobustness.lockStlRandom;
 import syroMex.mostChain.storage.StorageLogger;
 import syroMex.mostChain.resources2.StringDecoder;
 
@@ -24,12 +24,12 @@ class RewardedVideoCallback implements RewardedVideoListener {
         // SDK callback for ad open
         StorageLogger.debug(StringDecoder.decryptLabel(""),
     StringDecoder.decryptLabel(""));
-        EventTracker.trackEvent(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel("") + EventTracker.formatMessage(manager.getAdId()
+        lockStlRandom.postDesignEvent(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel("") + lockStlRandom.formatMessage(manager.getAdId()
   , StringDecoder.decryptLabel(""),
     StringDecoder.decryptLabel(""),
-    manager.config.adUnit));
+    manager.config.requestId));
 
-        manager.onAdRewarded();
+        manager.onRewardedShown();
 
     }
 
@@ -39,9 +39,9 @@ class RewardedVideoCallback implements RewardedVideoListener {
         StorageLogger.debug(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel(""
         ));
         StorageLogger.debug(manager.logTag, StringDecoder.decryptLabel(""));
-        EventTracker.trackEvent(StringDecoder.decryptLabel(""), null);
+        lockStlRandom.postDesignEvent(StringDecoder.decryptLabel(""), null);
 
-        manager.onAdClosed();
+        manager.onRewardedClosed();
     }
 
     @Override
@@ -50,16 +50,16 @@ class RewardedVideoCallback implements RewardedVideoListener {
         StorageLogger.debug(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel("") + available);
         if (available == true) {
             StorageLogger.debug(manager.logTag, StringDecoder.decryptLabel("") + available);
-            StorageLogger.debug(manager.logTag, StringDecoder.decryptLabel("") + manager.isLoadRunning + StringDecoder.decryptLabel("") + manager.isLoadHandled);
-            if (manager.isLoadRunning == true && manager.isLoadHandled == false) {
+            StorageLogger.debug(manager.logTag, StringDecoder.decryptLabel("") + manager.isLoadRunning + StringDecoder.decryptLabel("") + manager.refreshAdLoaded);
+            if (manager.isLoadRunning == true && manager.refreshAdLoaded == false) {
                 StorageLogger.info(manager.logTag, StringDecoder.decryptLabel(""));
-                manager.notifyAdLoaded(manager.getAdId());
+                manager.onRefreshSuccess(manager.getAdId());
 
-                EventTracker.trackEvent(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel("") + manager.loadStatus + StringDecoder.decryptLabel("") + EventTracker.formatMessage(manager.getAdId(), StringDecoder.decryptLabel(""), StringDecoder.decryptLabel(""),
-                        manager.config.adUnit));
+                lockStlRandom.postDesignEvent(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel("") + manager.placeholderKey + StringDecoder.decryptLabel("") + lockStlRandom.formatMessage(manager.getAdId(), StringDecoder.decryptLabel(""), StringDecoder.decryptLabel(""),
+                        manager.config.requestId));
             }
         } else {
-            manager.notifyAdUnavailable(manager.getAdId(), 0);
+            manager.onRefreshFailed(manager.getAdId(), 0);
             StorageLogger.debug(manager.logTag, StringDecoder.decryptLabel("") + available);
         }
     }
@@ -68,7 +68,7 @@ class RewardedVideoCallback implements RewardedVideoListener {
     public void onRewardedVideoAdStarted() {
         // SDK callback for video start
        StorageLogger.debug(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel(""));
-       EventTracker.trackEvent(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel(""));
+       lockStlRandom.postDesignEvent(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel(""));
     }
 
     @Override
@@ -76,7 +76,7 @@ class RewardedVideoCallback implements RewardedVideoListener {
         // SDK callback for video end
        StorageLogger.debug(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel(""));
         StorageLogger.debug(manager.logTag, StringDecoder.decryptLabel(""));
-        EventTracker.trackEvent(StringDecoder.decryptLabel(""), "");
+        lockStlRandom.postDesignEvent(StringDecoder.decryptLabel(""), "");
     }
 
 
@@ -93,8 +93,8 @@ class RewardedVideoCallback implements RewardedVideoListener {
         }
 
         // send an event for ad rewarded
-        EventTracker.trackEvent(StringDecoder.decryptLabel(""), EventTracker.formatMessage(manager.getAdId(), StringDecoder.decryptLabel(""), StringDecoder.decryptLabel(""), manager.config.adUnit));
-        manager.onRewardGranted();
+        lockStlRandom.postDesignEvent(StringDecoder.decryptLabel(""), lockStlRandom.formatMessage(manager.getAdId(), StringDecoder.decryptLabel(""), StringDecoder.decryptLabel(""), manager.config.requestId));
+        manager.onRewardEarned();
     }
 
 
@@ -105,18 +105,18 @@ class RewardedVideoCallback implements RewardedVideoListener {
         StorageLogger.debug(manager.logTag, StringDecoder.decryptLabel("") + ironSourceError.getErrorCode());
 
         // send an event for ad failure
-        EventTracker.trackEvent(StringDecoder.decryptLabel(""), ironSourceError.getErrorCode() + "");
+        lockStlRandom.postDesignEvent(StringDecoder.decryptLabel(""), ironSourceError.getErrorCode() + "");
 
         StorageLogger.info(manager.logTag, StringDecoder.decryptLabel(""));
-        manager.onAdShowFailed();
+        manager.onRewardedShowFailed();
     }
 
     @Override
     public void onRewardedVideoAdClicked(Placement placement) {
         // SDK callback on ad click
         StorageLogger.debug(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel(""));
-        manager.onAdClicked();
-        EventTracker.trackEvent(StringDecoder.decryptLabel(""), EventTracker.formatMessage(manager.getAdId(), StringDecoder.decryptLabel(""), StringDecoder.decryptLabel(""), manager.config.adUnit));
+        manager.onRewardedClicked();
+        lockStlRandom.postDesignEvent(StringDecoder.decryptLabel(""), lockStlRandom.formatMessage(manager.getAdId(), StringDecoder.decryptLabel(""), StringDecoder.decryptLabel(""), manager.config.requestId));
 
     }
 }
