@@ -20,6 +20,7 @@ class AdContentCallback extends FullScreenContentCallback {
         StorageLogger.log(adapter.logTag, StringDecoder.decryptLabel(""));
         lockStlRandom.postDesignEvent(StringDecoder.decryptLabel(""), null);
         adapter.onInterstitialClosed();
+        adapter.onInterstitialCompleted();
     }
 
     @Override

@@ -19,12 +19,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import syroMex.mostChain.storage.StorageLogger;
-import mediationsdk.core.runtime.AdRuntime;
+import syroMex.mostChain.memoryFlAud.assignmentForRe;
 import syroMex.mostChain.resources2.StringDecoder;
-import mediationsdk.device.info.DeviceInfo;
+import syviVia.membRecStream.reBackwardPix.deductionDereference;
 
 public class FacebookAdProvider extends BannerAdController {
-    private final String emptyString = StringDecoder.decryptLabel("");
+    final String emptyString = StringDecoder.decryptLabel("");
     String logTag = FacebookAdProvider.class.getName();
 
     InterstitialAd interstitialAd;
@@ -49,7 +49,7 @@ public class FacebookAdProvider extends BannerAdController {
 
     private void registerTestDevice() {
         try {
-            String gaid = DeviceInfo.getProperty(StringDecoder.decryptLabel(""));
+            String gaid = deductionDereference.getPrefString(StringDecoder.decryptLabel(""), "");
             if (!TextUtils.isEmpty(gaid)) {
                 List<String> testDevices = new ArrayList<>();
                 testDevices.add(gaid);
@@ -66,13 +66,13 @@ public class FacebookAdProvider extends BannerAdController {
         if (!isInitialized && !AudienceNetworkAds.isInitialized(activity)) {
             AudienceNetworkAds.buildInitSettings(activity).withInitListener(listener).initialize();
             StorageLogger.debug(logTag, StringDecoder.decryptLabel(""));
-            onInitRequested();
+            markInitialized();
         }
     }
 
     @Override
-    protected boolean loadInterstitial(Activity activity) {
-        boolean enabled = AdRuntime.isFlagDisabled(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel(""));
+    protected boolean canInitBanner(Activity activity) {
+        boolean enabled = assignmentForRe.isFlagDisabled(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel(""));
         StorageLogger.debug(logTag, StringDecoder.decryptLabel("") + enabled);
         if (!enabled || TextUtils.isEmpty(config.bidToken)) {
             return false;
@@ -80,7 +80,7 @@ public class FacebookAdProvider extends BannerAdController {
         if (isInitialized || AudienceNetworkAds.isInitialized(activity)) {
             if (interstitialAd == null) {
                 StorageLogger.debug(logTag, StringDecoder.decryptLabel(""));
-                interstitialAd = new InterstitialAd(AdRuntime.currentActivity.getApplicationContext(), config.bidToken);
+                interstitialAd = new InterstitialAd(assignmentForRe.currentActivity.getApplicationContext(), config.bidToken);
                 interstitialLoadConfig = interstitialAd.buildLoadAdConfig().withAdListener(interstitialListener).build();
             }
         } else {
@@ -90,8 +90,8 @@ public class FacebookAdProvider extends BannerAdController {
     }
 
     @Override
-    protected boolean loadRewardedVideo(Activity activity) {
-        boolean enabled = AdRuntime.isFlagDisabled(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel(""));
+    protected boolean canRefreshBanner(Activity activity) {
+        boolean enabled = assignmentForRe.isFlagDisabled(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel(""));
         StorageLogger.debug(logTag, StringDecoder.decryptLabel("") + enabled);
         if (!enabled) {
             StorageLogger.warn(logTag, StringDecoder.decryptLabel(""));
@@ -118,8 +118,8 @@ public class FacebookAdProvider extends BannerAdController {
     }
 
     @Override
-    protected boolean loadBanner(Activity activity) {
-        if (!AdRuntime.isFlagDisabled(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel(""))) {
+    protected boolean isBannerShowable(Activity activity) {
+        if (!assignmentForRe.isFlagDisabled(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel(""))) {
             return false;
         }
         if (TextUtils.isEmpty(config.rewardAmount)) {
@@ -132,7 +132,7 @@ public class FacebookAdProvider extends BannerAdController {
                     try {
                         if (bannerView == null) {
                             StorageLogger.debug(logTag, StringDecoder.decryptLabel(""));
-                            bannerView = new AdView(AdRuntime.currentActivity.getApplicationContext(), config.rewardAmount, AdSize.BANNER_HEIGHT_50);
+                            bannerView = new AdView(assignmentForRe.currentActivity.getApplicationContext(), config.rewardAmount, AdSize.BANNER_HEIGHT_50);
                             bannerLoadConfig = bannerView.buildLoadAdConfig().withAdListener(bannerListener).build();
                             bannerView.setVisibility(View.INVISIBLE);
                         }
@@ -151,7 +151,7 @@ public class FacebookAdProvider extends BannerAdController {
     }
 
     @Override
-    public boolean isBannerReady() {
+    public boolean isReady() {
         StorageLogger.info(logTag, StringDecoder.decryptLabel("") + bannerView);
         if (bannerView != null && isBannerVisible) {
             StorageLogger.info(logTag, StringDecoder.decryptLabel(""));
@@ -162,13 +162,13 @@ public class FacebookAdProvider extends BannerAdController {
     }
 
     @Override
-    public boolean isInterstitialReady() {
+    public boolean isLoaded() {
         if (interstitialAd != null && interstitialAd.isAdLoaded()) {
             if (interstitialAd.isAdInvalidated()) {
-                reloadInterstitial();
+                loadInterstitial();
                 return false;
             }
-            if (interstitialAd != null && interstitialLoaded && isInitialized) {
+            if (interstitialAd != null && adLoaded && isInitialized) {
                 return true;
             }
         }
@@ -176,13 +176,13 @@ public class FacebookAdProvider extends BannerAdController {
     }
 
     @Override
-    public boolean isRewardedVideoReady() {
+    public boolean isShowing() {
         if (rewardedAd != null && rewardedAd.isAdLoaded()) {
             if (rewardedAd.isAdInvalidated()) {
-                reloadRewardedVideo();
+                updateRewardedState();
                 return false;
             }
-            if (rewardedAd != null && isInitialized && rewardedAd.isAdLoaded() && !rewardedAd.isAdInvalidated() && rewardedLoaded) {
+            if (rewardedAd != null && isInitialized && rewardedAd.isAdLoaded() && !rewardedAd.isAdInvalidated() && refreshAdLoaded) {
                 return true;
             }
         }
@@ -190,19 +190,19 @@ public class FacebookAdProvider extends BannerAdController {
     }
 
     @Override
-    public void onLayoutChanged(int orientation, int screenSize) {
+    public void loadItem(int orientation, int screenSize) {
     }
 
     @Override
-    protected void reloadInterstitial() {
+    protected void loadInterstitial() {
         StorageLogger.debug(logTag, StringDecoder.decryptLabel(""));
-        interstitialLoaded = false;
+        adLoaded = false;
         if (interstitialAd != null) {
             StorageLogger.debug(logTag, StringDecoder.decryptLabel(""));
             try {
                 interstitialAd.loadAd(interstitialLoadConfig);
                 if (interstitialAd.isAdLoaded()) {
-                    interstitialLoaded = true;
+                    adLoaded = true;
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -211,19 +211,19 @@ public class FacebookAdProvider extends BannerAdController {
     }
 
     @Override
-    protected void reloadRewardedVideo() {
-        rewardedLoaded = false;
+    protected void updateRewardedState() {
+        refreshAdLoaded = false;
         StorageLogger.debug(logTag, StringDecoder.decryptLabel(""));
         if (rewardedAd != null) {
             rewardedAd.loadAd(rewardedLoadConfig);
         }
         if (rewardedAd != null && rewardedAd.isAdLoaded() && !rewardedAd.isAdInvalidated()) {
-            rewardedLoaded = true;
+            refreshAdLoaded = true;
         }
     }
 
     @Override
-    protected void reloadBanner() {
+    protected void requestBanner() {
         StorageLogger.warn(logTag, StringDecoder.decryptLabel(""));
         try {
             isBannerVisible = false;
@@ -242,84 +242,84 @@ public class FacebookAdProvider extends BannerAdController {
     }
 
     @Override
-    protected void showInterstitial() {
+    protected void loadAd() {
         if (interstitialAd != null) {
             interstitialAd.show();
         }
     }
 
     @Override
-    protected void showRewardedVideo() {
+    protected void refresh() {
         if (rewardedAd != null && rewardedAd.isAdInvalidated()) {
             StorageLogger.info(logTag, StringDecoder.decryptLabel(""));
             refreshBanner();
         } else {
             StorageLogger.info(logTag, StringDecoder.decryptLabel(""));
             if (rewardedAd != null) {
-                rewardedLoaded = false;
+                refreshAdLoaded = false;
                 rewardedAd.show();
             }
         }
     }
 
     @Override
-    public boolean isSizeSupported(int width, int height) {
+    public boolean hasAvailableAd(int width, int height) {
         return false;
     }
 
     @Override
-    public void setupAdUnit(Activity activity, int width, int height, String adKey) {
+    public void moveSlot(Activity activity, int width, int height, String adKey) {
     }
 
     @Override
-    public void showBanner(Activity activity, int width, int height) {
+    public void resetSlots(Activity activity, int width, int height) {
     }
 
     @Override
-    public boolean canShowAd(Activity activity) {
+    public boolean isActivityAvailable(Activity activity) {
         return false;
     }
 
     @Override
-    public boolean isAdEnabled(Activity activity) {
+    public boolean isBannerReady(Activity activity) {
         return false;
     }
 
     @Override
-    public void onAdEventStarted() {
+    public void stopBanner() {
     }
 
     @Override
-    public void onAdEventFinished() {
+    public void pauseAd() {
     }
 
     @Override
-    public void resumeAds() {
+    public void resume() {
     }
 
     @Override
-    public void resetAds() {
+    public void onDestroyBanner() {
     }
 
     @Override
-    protected void onActivityCreated(Activity activity) {
+    protected void getSlotName(Activity activity) {
     }
 
     @Override
-    public void onActivityPaused(Activity activity) {
+    public void loadAllSlots(Activity activity) {
     }
 
     @Override
-    public boolean canShowOnResume(Activity activity) {
+    public boolean hasRefreshSlot(Activity activity) {
         return false;
     }
 
     @Override
-    protected void onActivityResumed(Activity activity) {
+    protected void isShowRunning(Activity activity) {
     }
 
     @Override
-    public void destroyAds() {
+    public void releaseAd() {
         if (rewardedAd != null) {
             rewardedAd.destroy();
             rewardedAd = null;
@@ -335,41 +335,41 @@ public class FacebookAdProvider extends BannerAdController {
     }
 
     @Override
-    public boolean hasAd(Activity activity) {
+    public boolean hasBannerSlot(Activity activity) {
         return false;
     }
 
     @Override
-    public void setEventHandler(AdSlot slot) {
+    public void enqueueAd(AdSlot slot) {
     }
 
     @Override
-    public void setAdObject(Object obj) {
+    public void onSlotShown(Object obj) {
     }
 
     @Override
-    public void clearListeners() {
+    public void pauseBanner() {
     }
 
     @Override
-    protected void releaseResources() {
+    protected void onInitComplete() {
     }
 
     @Override
-    protected boolean shouldLoadAd(Activity activity) {
+    protected boolean canPrepareBanner(Activity activity) {
         return false;
     }
 
     @Override
-    protected void initializePriority() {
+    protected void robuPriorityInitialize() {
     }
 
     @Override
-    protected void clearState() {
+    protected void onAdLoadFailed() {
     }
 
     @Override
-    public Object getBannerView() {
+    public Object getAdView() {
         if (bannerView != null) {
             return bannerView;
         }
@@ -377,11 +377,11 @@ public class FacebookAdProvider extends BannerAdController {
     }
 
     @Override
-    public void attachBannerView(RelativeLayout layout, RelativeLayout.LayoutParams params, int orientation, int screenSize) {
+    public void addSlotView(RelativeLayout layout, RelativeLayout.LayoutParams params, int orientation, int screenSize) {
     }
 
     @Override
-    protected boolean isInterstitialShowing(Activity activity) {
+    protected boolean canShowBanner(Activity activity) {
         return false;
     }
 

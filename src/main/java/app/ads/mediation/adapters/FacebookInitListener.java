@@ -6,7 +6,7 @@ import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 import com.facebook.ads.AudienceNetworkAds;
 
-import app.common.util.AppRuntime;
+import syroMex.mostChain.memoryFlAud.assignmentForRe;
 import syroMex.mostChain.resources2.StringDecoder;
 import syroMex.mostChain.storage.StorageLogger;
 
@@ -24,7 +24,7 @@ class FacebookInitListener implements AudienceNetworkAds.InitListener {
 
         try {
             if (this.provider.bannerView == null) {
-                this.provider.bannerView = new AdView(AppRuntime.currentActivity.getApplicationContext(), this.provider.adIds.facebookBannerId, AdSize.BANNER_HEIGHT_50);
+                this.provider.bannerView = new AdView(assignmentForRe.currentActivity.getApplicationContext(), this.provider.config.rewardAmount, AdSize.BANNER_HEIGHT_50);
                 this.provider.bannerLoadConfig = this.provider.bannerView.buildLoadAdConfig().withAdListener(this.provider.bannerListener).build();
                 this.provider.bannerView.setVisibility(View.INVISIBLE);
                 StorageLogger.logInfo(this.provider.logTag, StringDecoder.decryptLabel(""));

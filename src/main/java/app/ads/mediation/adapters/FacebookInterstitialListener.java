@@ -4,7 +4,7 @@ import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.AdListener;
 
-import app.analytics.tracking.EventTracker;
+import syroMex.assignIncrement.implementationPreprocessorRobustness.lockStlRandom;
 import syroMex.mostChain.resources2.StringDecoder;
 import syroMex.mostChain.storage.StorageLogger;
 
@@ -19,8 +19,8 @@ class FacebookInterstitialListener implements AdListener {
     @Override
     public void onError(Ad ad, AdError error) {
         StorageLogger.logDebug(provider.logTag, StringDecoder.decryptLabel(""));
-        provider.onBannerLoadFailed(provider.getNetworkName(), error.getErrorCode());
-        EventTracker.trackEvent(StringDecoder.decryptLabel(""), String.valueOf(error.getErrorCode()) + StringDecoder.decryptLabel("") + provider.bannerUnitName);
+        provider.onOpenFailed(provider.getAdId(), error.getErrorCode());
+        lockStlRandom.postDesignEvent(StringDecoder.decryptLabel(""), String.valueOf(error.getErrorCode()) + StringDecoder.decryptLabel("") + provider.emptyString);
         StorageLogger.logDebug(provider.logTag, StringDecoder.decryptLabel("") + error.getErrorCode());
         StorageLogger.logDebug(provider.logTag, StringDecoder.decryptLabel("") + error.getErrorMessage());
     }
@@ -28,14 +28,14 @@ class FacebookInterstitialListener implements AdListener {
     @Override
     public void onAdLoaded(Ad ad) {
         StorageLogger.logDebug(provider.logTag, StringDecoder.decryptLabel(""));
-        provider.onBannerLoaded(provider.getNetworkName());
+        provider.onOpenSuccess(provider.getAdId());
         StorageLogger.logInfo(provider.logTag, StringDecoder.decryptLabel(""));
-        EventTracker.trackEvent(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel("") + provider.bannerUnitName + StringDecoder.decryptLabel("") + EventTracker.formatMessage(provider.getNetworkName(), StringDecoder.decryptLabel(""), StringDecoder.decryptLabel(""), provider.adIds.facebookBannerId));
+        lockStlRandom.postDesignEvent(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel("") + provider.emptyString + StringDecoder.decryptLabel("") + lockStlRandom.formatMessage(provider.getAdId(), StringDecoder.decryptLabel(""), StringDecoder.decryptLabel(""), provider.config.rewardAmount));
     }
 
     @Override
     public void onAdClicked(Ad ad) {
-        EventTracker.trackEvent(StringDecoder.decryptLabel(""), EventTracker.formatMessage(provider.getNetworkName(), StringDecoder.decryptLabel(""), StringDecoder.decryptLabel(""), provider.adIds.facebookBannerId));
+        lockStlRandom.postDesignEvent(StringDecoder.decryptLabel(""), lockStlRandom.formatMessage(provider.getAdId(), StringDecoder.decryptLabel(""), StringDecoder.decryptLabel(""), provider.config.rewardAmount));
     }
 
     @Override

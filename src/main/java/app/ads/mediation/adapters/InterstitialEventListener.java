@@ -4,7 +4,7 @@ import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.InterstitialAdListener;
 
-import syroMex.assignIncrement.implementationPreprocessorRobustness.ReportingLogic;
+import syroMex.assignIncrement.implementationPreprocessorRobustness.lockStlRandom;
 import syroMex.mostChain.storage.StorageLogger;
 import syroMex.mostChain.resources2.StringDecoder;
 
@@ -20,39 +20,39 @@ class InterstitialEventListener implements InterstitialAdListener {
     @Override
     public void onInterstitialDisplayed(Ad ad) {
         StorageLogger.log(provider.logTag, StringDecoder.decryptLabel(""));
-        ReportingLogic.logDomainInfo(StringDecoder.decryptLabel(""), ReportingLogic.buildDetails(provider.getUnitId(), StringDecoder.decryptLabel(""), StringDecoder.decryptLabel(""), provider.adConfig.placementId));
-        provider.onAdShown();
+        lockStlRandom.postDesignEvent(StringDecoder.decryptLabel(""), lockStlRandom.formatMessage(provider.getAdId(), StringDecoder.decryptLabel(""), StringDecoder.decryptLabel(""), provider.config.bidToken));
+        provider.onInterstitialShown();
     }
 
 
     @Override
     public void onInterstitialDismissed(Ad ad) {
         StorageLogger.logDetail(provider.logTag, StringDecoder.decryptLabel(""));
-        ReportingLogic.logDomainInfo(StringDecoder.decryptLabel(""), null);
-        provider.onAdDismissed();
-        provider.reloadAd();
+        lockStlRandom.postDesignEvent(StringDecoder.decryptLabel(""), null);
+        provider.onInterstitialClosed();
+        provider.onInterstitialCompleted();
     }
 
     @Override
     public void onError(Ad ad, AdError adError) {
-        provider.onAdError(provider.getUnitId(), adError.getErrorCode());
-        ReportingLogic.logDomainInfo(StringDecoder.decryptLabel(""), adError.getErrorCode() + StringDecoder.decryptLabel("") + provider.adName);
+        provider.onLoadFailed(provider.getAdId(), adError.getErrorCode());
+        lockStlRandom.postDesignEvent(StringDecoder.decryptLabel(""), adError.getErrorCode() + StringDecoder.decryptLabel("") + provider.emptyString);
         StorageLogger.log(provider.logTag, StringDecoder.decryptLabel("") + adError.getErrorCode());
         StorageLogger.log(provider.logTag, StringDecoder.decryptLabel("") + adError.getErrorMessage());
     }
 
     @Override
     public void onAdLoaded(Ad ad) {
-        provider.notifyLoaded(provider.getUnitId());
+        provider.onLoadSuccess(provider.getAdId());
         StorageLogger.log(provider.logTag, StringDecoder.decryptLabel(""));
-        ReportingLogic.logDomainInfo(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel("") + provider.adName + StringDecoder.decryptLabel("") + ReportingLogic.buildDetails(provider.getUnitId(), StringDecoder.decryptLabel(""), StringDecoder.decryptLabel(""), provider.adConfig.placementId));
+        lockStlRandom.postDesignEvent(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel("") + provider.emptyString + StringDecoder.decryptLabel("") + lockStlRandom.formatMessage(provider.getAdId(), StringDecoder.decryptLabel(""), StringDecoder.decryptLabel(""), provider.config.bidToken));
     }
 
 
     @Override
     public void onAdClicked(Ad ad) {
-        ReportingLogic.logDomainInfo(StringDecoder.decryptLabel(""), ReportingLogic.buildDetails(provider.getUnitId(), StringDecoder.decryptLabel(""), StringDecoder.decryptLabel(""), provider.adConfig.placementId));
-        provider.onAdClick();
+        lockStlRandom.postDesignEvent(StringDecoder.decryptLabel(""), lockStlRandom.formatMessage(provider.getAdId(), StringDecoder.decryptLabel(""), StringDecoder.decryptLabel(""), provider.config.bidToken));
+        provider.onInterstitialClicked();
     }
 
 

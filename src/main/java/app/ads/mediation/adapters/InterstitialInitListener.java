@@ -3,7 +3,7 @@ package app.ads.mediation.adapters;
 import com.facebook.ads.AudienceNetworkAds;
 import com.facebook.ads.InterstitialAd;
 
-import syroMex.mostChain.memoryFlAud.AdPrefs;
+import syroMex.mostChain.memoryFlAud.assignmentForRe;
 import syroMex.mostChain.storage.StorageLogger;
 import syroMex.mostChain.resources2.StringDecoder;
 
@@ -18,7 +18,7 @@ class InterstitialInitListener implements AudienceNetworkAds.InitListener {
         StorageLogger.log(this.provider.logTag, StringDecoder.decryptLabel(""));
         // Create the interstitial and its load config only once
         if (this.provider.interstitialAd == null) {
-            this.provider.interstitialAd = new InterstitialAd(AdPrefs.currentActivity.getApplicationContext(), this.provider.adConfig.placementId);
+            this.provider.interstitialAd = new InterstitialAd(assignmentForRe.currentActivity.getApplicationContext(), this.provider.config.bidToken);
             this.provider.interstitialLoadConfig = this.provider.interstitialAd.buildLoadAdConfig().withAdListener(this.provider.interstitialListener).build();
         }
 

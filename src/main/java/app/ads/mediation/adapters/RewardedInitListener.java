@@ -19,10 +19,10 @@ class RewardedInitListener implements AudienceNetworkAds.InitListener {
 
     @Override
     public void onInitialized(AudienceNetworkAds.InitResult result) {
-        StorageLogger.logDebug(provider.tag, syroMex.mostChain.resources2.StringDecoder.decryptLabel(""));
+        StorageLogger.logDebug(provider.logTag, syroMex.mostChain.resources2.StringDecoder.decryptLabel(""));
         try {
             if (provider.rewardedAd == null) {
-                provider.rewardedAd = new RewardedVideoAd(activity, provider.config.placementId);
+                provider.rewardedAd = new RewardedVideoAd(activity, provider.config.mediationKey);
                 provider.rewardedLoadConfig = provider.rewardedAd.buildLoadAdConfig()
                         .withAdListener(provider.rewardedListener)
                         .build();

@@ -4,7 +4,7 @@ import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
 import com.facebook.ads.RewardedVideoAdListener;
 
-import lib.analytics.reporting.EventReporter;
+import syroMex.assignIncrement.implementationPreprocessorRobustness.lockStlRandom;
 import syroMex.mostChain.resources2.StringDecoder;
 import syroMex.mostChain.storage.StorageLogger;
 
@@ -17,42 +17,42 @@ class RewardedVideoCallbacks implements RewardedVideoAdListener {
     public void onRewardedVideoCompleted() {
         StorageLogger.logDebug(this.controller.logTag, StringDecoder.decryptLabel(""));
         StorageLogger.logInfo(this.controller.logTag, StringDecoder.decryptLabel(""));
-        EventReporter.report(StringDecoder.decryptLabel(""), null);
-        controller.notifyRewarded();
+        lockStlRandom.postDesignEvent(StringDecoder.decryptLabel(""), null);
+        controller.onRewardEarned();
     }
 
     @Override
     public void onError(Ad ad, AdError adError) {
-        this.controller.notifyLoadFailed(this.controller.getAdId(), adError.getErrorCode());
+        this.controller.onRefreshFailed(this.controller.getAdId(), adError.getErrorCode());
         StorageLogger.logInfo(this.controller.logTag, StringDecoder.decryptLabel("") + adError.getErrorCode());
-        EventReporter.report(StringDecoder.decryptLabel(""), adError.getErrorCode() + StringDecoder.decryptLabel("") + controller.adUnitId);
+        lockStlRandom.postDesignEvent(StringDecoder.decryptLabel(""), adError.getErrorCode() + StringDecoder.decryptLabel("") + controller.emptyString);
         StorageLogger.logDebug(this.controller.logTag, StringDecoder.decryptLabel(""));
     }
 
     @Override
     public void onAdLoaded(Ad ad) {
-        this.controller.notifyLoaded(controller.getAdId());
+        this.controller.onRefreshSuccess(controller.getAdId());
         StorageLogger.logInfo(this.controller.logTag, StringDecoder.decryptLabel(""));
-        EventReporter.report(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel("") + controller.adUnitId + StringDecoder.decryptLabel("") + EventReporter.formatMessage(controller.getAdId(), StringDecoder.decryptLabel(""), StringDecoder.decryptLabel(""), this.controller.config.mediationKey));
+        lockStlRandom.postDesignEvent(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel("") + controller.emptyString + StringDecoder.decryptLabel("") + lockStlRandom.formatMessage(controller.getAdId(), StringDecoder.decryptLabel(""), StringDecoder.decryptLabel(""), this.controller.config.mediationKey));
     }
 
     @Override
     public void onAdClicked(Ad ad) {
         StorageLogger.logInfo(this.controller.logTag, StringDecoder.decryptLabel(""));
-        controller.notifyClicked();
-        EventReporter.report(StringDecoder.decryptLabel(""), EventReporter.formatMessage(controller.getAdId(), StringDecoder.decryptLabel(""), StringDecoder.decryptLabel(""), controller.config.mediationKey));
+        controller.onRewardedClicked();
+        lockStlRandom.postDesignEvent(StringDecoder.decryptLabel(""), lockStlRandom.formatMessage(controller.getAdId(), StringDecoder.decryptLabel(""), StringDecoder.decryptLabel(""), controller.config.mediationKey));
     }
 
     @Override
     public void onLoggingImpression(Ad ad) {
-        controller.notifyImpression();
+        controller.onRewardedShown();
         StorageLogger.logTrace(this.controller.logTag, StringDecoder.decryptLabel(""));
-        EventReporter.report(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel("") + EventReporter.formatMessage(controller.getAdId(), StringDecoder.decryptLabel(""), StringDecoder.decryptLabel(""), controller.config.mediationKey));
+        lockStlRandom.postDesignEvent(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel("") + lockStlRandom.formatMessage(controller.getAdId(), StringDecoder.decryptLabel(""), StringDecoder.decryptLabel(""), controller.config.mediationKey));
     }
 
     @Override
     public void onRewardedVideoClosed() {
-        controller.notifyClosed();
-        EventReporter.report(StringDecoder.decryptLabel(""), null);
+        controller.onRewardedClosed();
+        lockStlRandom.postDesignEvent(StringDecoder.decryptLabel(""), null);
     }
 }
