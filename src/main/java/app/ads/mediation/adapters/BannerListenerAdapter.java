@@ -3,9 +3,9 @@ package app.ads.mediation.adapters;
 import com.mbridge.msdk.out.BannerAdListener;
 import com.mbridge.msdk.out.MBridgeIds;
 
-import syroMex.assignIncrement.implementationPreprocessorRobustness.ReportingLogic;
+import syroMex.assignIncrement.implementationPreprocessorRobustness.lockStlRandom;
 import syroMex.mostChain.memoryFlAud.AdFlags;
-import syroMex.mostChain.memoryFlAud.AdPrefs;
+import syroMex.mostChain.memoryFlAud.assignmentForRe;
 import syroMex.mostChain.storage.StorageLogger;
 import syroMex.mostChain.resources2.StringDecoder;
 
@@ -19,63 +19,63 @@ class BannerListenerAdapter implements BannerAdListener {
 
 	@Override
 	public void onLoadFailed(MBridgeIds ids, final String error) {
-		adapter.setState(adapter.getUnitId(), 0);
-		StorageLogger.log(adapter.logTag, adapter.getUnitId() + StringDecoder.decryptLabel("") + error);
+		adapter.onOpenFailed(adapter.getAdId(), 0);
+		StorageLogger.log(adapter.tag, adapter.getAdId() + StringDecoder.decryptLabel("") + error);
 		// Give up once the retry count has passed the limit
-		if (adapter.retryCount > adapter.retryLimit) {
-			StorageLogger.log(StringDecoder.decryptLabel(""), adapter.getUnitId() + StringDecoder.decryptLabel(""));
+		if (adapter.loadRetryCount > adapter.retryLimit) {
+			StorageLogger.log(StringDecoder.decryptLabel(""), adapter.getAdId() + StringDecoder.decryptLabel(""));
 			return;
 		}
-		adapter.isLoaded = false;
-		adapter.retryLoad();
-		adapter.retryCount++;
+		adapter.isBannerVisible = false;
+		adapter.scheduleShow();
+		adapter.loadRetryCount++;
 	}
 
 	@Override
 	public void onLoadSuccessed(MBridgeIds ids) {
-		StorageLogger.logDetail(adapter.logTag, adapter.getUnitId() + StringDecoder.decryptLabel(""));
-		adapter.onLoaded(adapter.getUnitId());
-		adapter.isLoaded = true;
-		if (AdFlags.initialized && !AdFlags.paused && AdPrefs.isOnline()) {
-			StorageLogger.log(adapter.logTag, adapter.getUnitId() + StringDecoder.decryptLabel(""));
+		StorageLogger.logDetail(adapter.tag, adapter.getAdId() + StringDecoder.decryptLabel(""));
+		adapter.onOpenSuccess(adapter.getAdId());
+		adapter.isBannerVisible = true;
+		if (AdFlags.initialized && !AdFlags.paused && assignmentForRe.isActivityReady()) {
+			StorageLogger.log(adapter.tag, adapter.getAdId() + StringDecoder.decryptLabel(""));
 			AdFlags.paused = true;
-			adapter.resume();
+			adapter.resumeView();
 		}
 	}
 
 	@Override
 	public void onClick(MBridgeIds ids) {
-		StorageLogger.logDetail(adapter.logTag, adapter.getUnitId() + StringDecoder.decryptLabel(""));
-		ReportingLogic.logDomainInfo(StringDecoder.decryptLabel(""), null);
+		StorageLogger.logDetail(adapter.tag, adapter.getAdId() + StringDecoder.decryptLabel(""));
+		lockStlRandom.postDesignEvent(StringDecoder.decryptLabel(""), null);
 	}
 
 	@Override
 	public void onLeaveApp(MBridgeIds ids) {
-		StorageLogger.logDetail(adapter.logTag, adapter.getUnitId() + StringDecoder.decryptLabel(""));
-		ReportingLogic.logDomainInfo(StringDecoder.decryptLabel(""), null);
+		StorageLogger.logDetail(adapter.tag, adapter.getAdId() + StringDecoder.decryptLabel(""));
+		lockStlRandom.postDesignEvent(StringDecoder.decryptLabel(""), null);
 	}
 
 	@Override
 	public void showFullScreen(MBridgeIds ids) {
-		StorageLogger.logDetail(adapter.logTag, adapter.getUnitId() + StringDecoder.decryptLabel(""));
-		ReportingLogic.logDomainInfo(StringDecoder.decryptLabel(""), null);
+		StorageLogger.logDetail(adapter.tag, adapter.getAdId() + StringDecoder.decryptLabel(""));
+		lockStlRandom.postDesignEvent(StringDecoder.decryptLabel(""), null);
 	}
 
 	@Override
 	public void closeFullScreen(MBridgeIds ids) {
-		StorageLogger.logDetail(adapter.logTag, adapter.getUnitId() + StringDecoder.decryptLabel(""));
-		ReportingLogic.logDomainInfo(StringDecoder.decryptLabel(""), null);
+		StorageLogger.logDetail(adapter.tag, adapter.getAdId() + StringDecoder.decryptLabel(""));
+		lockStlRandom.postDesignEvent(StringDecoder.decryptLabel(""), null);
 	}
 
 	@Override
 	public void onCloseBanner(MBridgeIds ids) {
-		StorageLogger.log(adapter.logTag, adapter.getUnitId() + StringDecoder.decryptLabel(""));
-		ReportingLogic.logDomainInfo(StringDecoder.decryptLabel(""), null);
+		StorageLogger.log(adapter.tag, adapter.getAdId() + StringDecoder.decryptLabel(""));
+		lockStlRandom.postDesignEvent(StringDecoder.decryptLabel(""), null);
 	}
 
 	@Override
 	public void onLogImpression(MBridgeIds ids) {
-		StorageLogger.logDetail(adapter.logTag, adapter.getUnitId() + StringDecoder.decryptLabel(""));
-		ReportingLogic.logDomainInfo(StringDecoder.decryptLabel(""), null);
+		StorageLogger.logDetail(adapter.tag, adapter.getAdId() + StringDecoder.decryptLabel(""));
+		lockStlRandom.postDesignEvent(StringDecoder.decryptLabel(""), null);
 	}
 }

@@ -28,7 +28,7 @@ public class MBridgeAdapter extends BannerAdController {
     private InterstitialVideoListener interstitialListener
         = new MBridgeVideoListenerAdapter(this);
     String tag;
-    private final String emptyPrefix;
+    final String emptyPrefix;
     private RewardVideoListener rewardListener
             = new RewardVideoCallback(this);
     private MBRewardVideoHandler rewardHandler;
@@ -44,13 +44,13 @@ public class MBridgeAdapter extends BannerAdController {
     }
 
     @Override
-    protected boolean loadInterstitial(Activity activity) {
+    protected boolean canInitBanner(Activity activity) {
 
         if (TextUtils.isEmpty(config.bidToken)
-                || TextUtils.isEmpty(config.interstitialUnitId)) {
+                || TextUtils.isEmpty(config.adSource)) {
             return false;
         }
-        interstitialHandler = new MBInterstitialVideoHandler(context, config.interstitialUnitId, config.bidToken);
+        interstitialHandler = new MBInterstitialVideoHandler(activity, config.adSource, config.bidToken);
         interstitialHandler.setInterstitialVideoListener(interstitialListener);
         return true;
     }
@@ -72,30 +72,30 @@ public class MBridgeAdapter extends BannerAdController {
             MBridgeSDK sdk = MBridgeSDKFactory.getMBridgeSDK();
             Map<String, String> map
                     = sdk.getMBConfigurationMap(config.adId, config.requestId);
-                    sdk.init(map, context);
+                    sdk.init(map, activity);
             markInitialized();
         }
     }
 
     @Override
-    protected boolean loadReward(Activity activity) {
+    protected boolean canRefreshBanner(Activity activity) {
         if (TextUtils.isEmpty(config.mediationKey)
                 || TextUtils.isEmpty(config.bannerSize)) {
             return false;
         }
-        rewardHandler = new MBRewardVideoHandler(context, config.bannerSize, config.mediationKey);
+        rewardHandler = new MBRewardVideoHandler(activity, config.bannerSize, config.mediationKey);
         rewardHandler.setRewardVideoListener(rewardListener);
         return true;
     }
 
     @Override
-    protected boolean loadBanner(Activity activity) {
+    protected boolean isBannerShowable(Activity activity) {
 
         if (TextUtils.isEmpty(config.rewardAmount)
                 || TextUtils.isEmpty(config.creativeUrl)) {
             return false;
         }
-        bannerView = new MBBannerView(context);
+        bannerView = new MBBannerView(activity);
         bannerView.init(
                 new BannerSize(3, 1294, 720),
                 config.creativeUrl,
@@ -106,62 +106,62 @@ public class MBridgeAdapter extends BannerAdController {
     }
 
     @Override
-    public boolean isBannerReady() {
+    public boolean isReady() {
         StorageLogger.log(tag, getAdId() + StringDecoder.decryptLabel("") + bannerView
-                + StringDecoder.decryptLabel("") + loaded);
-        return loaded;
+                + StringDecoder.decryptLabel("") + isBannerVisible);
+        return isBannerVisible;
     }
 
     @Override
-    public boolean isInterstitialReady() {
-        StorageLogger.log(tag, StringDecoder.decryptLabel("") + interstitialReady);
-        return interstitialReady;
+    public boolean isLoaded() {
+        StorageLogger.log(tag, StringDecoder.decryptLabel("") + adLoaded);
+        return adLoaded;
     }
 
     @Override
-    public boolean isRewardReady() {
+    public boolean isShowing() {
         if (rewardHandler != null) {
-            StorageLogger.log(tag, StringDecoder.decryptLabel("") + rewardReady
+            StorageLogger.log(tag, StringDecoder.decryptLabel("") + refreshAdLoaded
                     + StringDecoder.decryptLabel("") + rewardHandler.isReady());
-            return isInitialized && rewardReady && rewardHandler.isReady();
+            return isInitialized && refreshAdLoaded && rewardHandler.isReady();
         }
         return false;
     }
 
     @Override
-    protected void requestInterstitial() {
+    protected void loadInterstitial() {
         StorageLogger.log(tag, getAdId() + StringDecoder.decryptLabel(""));
 
         if (interstitialHandler != null) {
             interstitialHandler.load();
         } else {
-            interstitialLoading = false;
+            loadLocked = false;
             StorageLogger.log(tag, getAdId() + StringDecoder.decryptLabel(""));
         }
     }
 
     @Override
-    public void releaseResources() {
+    public void stopBanner() {
 
     }
 
     @Override
-    public void pauseAds() {
+    public void pauseAd() {
 
     }
 
     @Override
-    public void resumeAds() {
+    public void resume() {
 
     }
 
     @Override
-    protected void requestReward() {
+    protected void updateRewardedState() {
         StorageLogger.log(tag, getAdId() + StringDecoder.decryptLabel(""));
         if (rewardHandler != null) {
             rewardHandler.load();
         } else {
-            rewardLoading = false;
+            refreshLocked = false;
             StorageLogger.log(tag, getAdId() + StringDecoder.decryptLabel(""));
         }
     }
@@ -173,14 +173,14 @@ public class MBridgeAdapter extends BannerAdController {
             bannerView.load();
         } else {
             StorageLogger.log(tag, getAdId() + StringDecoder.decryptLabel("") + isInitialized
-                    + StringDecoder.decryptLabel("") + bannerView + StringDecoder.decryptLabel("") + loaded);
+                    + StringDecoder.decryptLabel("") + bannerView + StringDecoder.decryptLabel("") + isBannerVisible);
         }
     }
 
     @Override
-    protected void showInterstitial() {
+    protected void loadAd() {
         StorageLogger.log(tag, getAdId() + StringDecoder.decryptLabel(""));
-        if (interstitialReady) {
+        if (adLoaded) {
             if (interstitialHandler != null) {
                 StorageLogger.log(tag, getAdId() + StringDecoder.decryptLabel("") + interstitialHandler.isReady());
                 interstitialHandler.show();
@@ -189,7 +189,7 @@ public class MBridgeAdapter extends BannerAdController {
     }
 
     @Override
-    protected void showReward() {
+    protected void refresh() {
         StorageLogger.log(tag, getAdId() + StringDecoder.decryptLabel(""));
         if (rewardHandler != null && rewardHandler.isReady()) {
             rewardHandler.show(StringDecoder.decryptLabel(""));
@@ -197,32 +197,32 @@ public class MBridgeAdapter extends BannerAdController {
     }
 
     @Override
-    protected void onActivityPaused(Activity activity) {
+    protected void getSlotName(Activity activity) {
 
     }
 
     @Override
-    protected void onActivityResumed(Activity activity) {
+    protected void isShowRunning(Activity activity) {
 
     }
 
     @Override
-    public View getBannerView() {
+    public View getAdView() {
         return bannerView;
     }
 
     @Override
-    public boolean isCappedFor(Activity activity) {
+    public boolean isActivityAvailable(Activity activity) {
         return false;
     }
 
     @Override
-    public boolean isReadyForActivity(Activity activity) {
+    public boolean isBannerReady(Activity activity) {
         return false;
     }
 
     @Override
-    protected boolean shouldLoadForActivity(Activity activity) {
+    protected boolean canShowBanner(Activity activity) {
         return false;
     }
 
@@ -231,87 +231,87 @@ public class MBridgeAdapter extends BannerAdController {
     }
 
     @Override
-    public boolean isEnabled() {
+    public boolean isMuted() {
         return false;
     }
 
     @Override
-    public boolean isSizeSupported(int i, int i1) {
+    public boolean hasAvailableAd(int i, int i1) {
         return false;
     }
 
     @Override
-    public boolean canLoadOnActivity(Activity activity) {
+    public boolean hasRefreshSlot(Activity activity) {
         return false;
     }
 
     @Override
-    protected void onAdImpression() {
+    protected void onInitComplete() {
 
     }
 
     @Override
-    protected void onAdDismissed() {
+    protected void onAdLoadFailed() {
 
     }
 
     @Override
-    public void setDimensions(int i, int i1) {
+    public void loadItem(int i, int i1) {
 
     }
 
     @Override
-    public void setupWithSize(Activity activity, int i, int i1) {
+    public void resetSlots(Activity activity, int i, int i1) {
 
     }
 
     @Override
-    public void setupWithUnit(Activity activity, int i, int i1, String s) {
+    public void moveSlot(Activity activity, int i, int i1, String s) {
 
     }
 
     @Override
-    public void attachToLayout(RelativeLayout relativeLayout, RelativeLayout.LayoutParams layoutParams, int i, int i1) {
+    public void addSlotView(RelativeLayout relativeLayout, RelativeLayout.LayoutParams layoutParams, int i, int i1) {
 
     }
 
     @Override
-    public void onEvent(AdSlot sdkInfo) {
+    public void enqueueAd(AdSlot sdkInfo) {
 
     }
 
     @Override
-    public void onDataReceived(Object o) {
+    public void onSlotShown(Object o) {
 
     }
 
     @Override
-    public boolean initAdapter(Activity dateType) {
+    public boolean hasBannerSlot(Activity dateType) {
       return false;
     }
 
     @Override
-    public void onAdClosed() {
+    public void onDestroyBanner() {
 
     }
 
     @Override
-    public void onAdClicked() {
+    public void pauseBanner() {
 
     }
 
     @Override
-    public void onActivityDestroyed(Activity activity) {
+    public void loadAllSlots(Activity activity) {
 
     }
 
     @Override
-    public void clearCache() {
+    public void releaseAd() {
 
     }
 
     @Override
-    protected boolean shouldSkipLoad(Activity activity) {
+    protected boolean canPrepareBanner(Activity activity) {
         return false;
     }
 }
