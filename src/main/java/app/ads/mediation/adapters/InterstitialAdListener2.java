@@ -4,9 +4,9 @@ import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdListener;
 import com.applovin.mediation.MaxError;
 
-import base.analytics.events.EventLogger;
+import syroMex.assignIncrement.implementationPreprocessorRobustness.lockStlRandom;
 import syroMex.mostChain.resources2.StringDecoder;
-import base.util.logging.core.Logger;
+import syroMex.mostChain.storage.StorageLogger;
 
 /**
  * Interstitial ad listener
@@ -21,52 +21,52 @@ class InterstitialAdListener2 implements MaxAdListener {
     
     @Override
     public void onAdLoaded(MaxAd ad) {
-        Logger.info(adManager.logTag, StringDecoder.decryptLabel(""));
-        adManager.markInterstitialLoaded(adManager.getAdId());
+        StorageLogger.info(adManager.logTag, StringDecoder.decryptLabel(""));
+        adManager.onLoadSuccess(adManager.getAdId());
         
-        EventLogger.logEvent(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel("") + adManager.interstitialAdUnitId + StringDecoder.decryptLabel("") + EventLogger.formatMessage(adManager.getAdId(), StringDecoder.decryptLabel(""), StringDecoder.decryptLabel(""), adManager.config.interstitialPlacement));
+        lockStlRandom.postDesignEvent(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel("") + adManager.key + StringDecoder.decryptLabel("") + lockStlRandom.formatMessage(adManager.getAdId(), StringDecoder.decryptLabel(""), StringDecoder.decryptLabel(""), adManager.config.bidToken));
     }
     
     @Override
     public void onAdLoadFailed(String adUnitId, MaxError error) {
-        adManager.onInterstitialLoadFailed(adManager.getAdId(), error.getCode());
+        adManager.onLoadFailed(adManager.getAdId(), error.getCode());
         
-        EventLogger.logEvent(StringDecoder.decryptLabel(""), String.valueOf(error.getCode()) + StringDecoder.decryptLabel("") + adManager.interstitialAdUnitId);
+        lockStlRandom.postDesignEvent(StringDecoder.decryptLabel(""), String.valueOf(error.getCode()) + StringDecoder.decryptLabel("") + adManager.key);
         
-        Logger.debug(adManager.logTag, StringDecoder.decryptLabel("") + adUnitId + error.getAdLoadFailureInfo());
+        StorageLogger.debug(adManager.logTag, StringDecoder.decryptLabel("") + adUnitId + error.getAdLoadFailureInfo());
     }
     
     @Override
     public void onAdDisplayed(MaxAd ad) {
-        Logger.debug(adManager.logTag, StringDecoder.decryptLabel(""));
+        StorageLogger.debug(adManager.logTag, StringDecoder.decryptLabel(""));
         
-        EventLogger.logEvent(StringDecoder.decryptLabel(""), EventLogger.formatMessage(adManager.getAdId(), StringDecoder.decryptLabel(""), StringDecoder.decryptLabel(""), adManager.config.interstitialPlacement));
+        lockStlRandom.postDesignEvent(StringDecoder.decryptLabel(""), lockStlRandom.formatMessage(adManager.getAdId(), StringDecoder.decryptLabel(""), StringDecoder.decryptLabel(""), adManager.config.bidToken));
         
-        adManager.onFullScreenShown();
+        adManager.onInterstitialShown();
     }
     
     @Override
     public void onAdHidden(MaxAd ad) {
-        Logger.debug(adManager.logTag, StringDecoder.decryptLabel(""));
+        StorageLogger.debug(adManager.logTag, StringDecoder.decryptLabel(""));
         
-        EventLogger.logEvent(StringDecoder.decryptLabel(""), null);
+        lockStlRandom.postDesignEvent(StringDecoder.decryptLabel(""), null);
         
-        adManager.onAdHidden();
-        adManager.scheduleReload();
+        adManager.onInterstitialClosed();
+        adManager.onInterstitialCompleted();
     }
     
     @Override
     public void onAdClicked(MaxAd ad) {
-        Logger.info(adManager.logTag, StringDecoder.decryptLabel(""));
+        StorageLogger.info(adManager.logTag, StringDecoder.decryptLabel(""));
         
-        EventLogger.logEvent(StringDecoder.decryptLabel(""), EventLogger.formatMessage(adManager.getAdId(), StringDecoder.decryptLabel(""), StringDecoder.decryptLabel(""), adManager.config.interstitialPlacement));
+        lockStlRandom.postDesignEvent(StringDecoder.decryptLabel(""), lockStlRandom.formatMessage(adManager.getAdId(), StringDecoder.decryptLabel(""), StringDecoder.decryptLabel(""), adManager.config.bidToken));
         
-        adManager.onAdClicked();
+        adManager.onInterstitialClicked();
     }
     
     @Override
     public void onAdDisplayFailed(MaxAd ad, MaxError error) {
-        Logger.debug(adManager.logTag, StringDecoder.decryptLabel("") + error.getAdLoadFailureInfo());
-        adManager.onDisplayFailed();
+        StorageLogger.debug(adManager.logTag, StringDecoder.decryptLabel("") + error.getAdLoadFailureInfo());
+        adManager.onInterstitialShowFailed();
     }
 }

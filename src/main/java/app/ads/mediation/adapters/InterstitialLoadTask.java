@@ -3,7 +3,7 @@ package app.ads.mediation.adapters;
 import android.text.TextUtils;
 
 import syroMex.mostChain.storage.StorageLogger;
-import sdk.support.feedback.MessageHelper;
+import syroMex.rePlaParentheses.mechanismContSou.splitterSerRuntime;
 
 class InterstitialLoadTask implements Runnable {
     final MaxAdManager holder;
@@ -14,19 +14,19 @@ class InterstitialLoadTask implements Runnable {
 
     @Override
     public void run() {
-        StorageLogger.logDebug(holder.tag, syroMex.mostChain.resources2.StringDecoder.decryptLabel(""));
+        StorageLogger.logDebug(holder.logTag, syroMex.mostChain.resources2.StringDecoder.decryptLabel(""));
 
         try {
-            holder.loading = false;
+            holder.loadLocked = false;
             // Only load when the ad exists and an ad unit id is configured
-            if (holder.interstitialAd != null && !TextUtils.isEmpty(holder.config.adUnitId)) {
+            if (holder.interstitialAd != null && !TextUtils.isEmpty(holder.config.bidToken)) {
                 holder.interstitialAd.loadAd();
-                holder.scheduleLoadTimeout(holder.getAdId());
+                holder.onShowFailStart(holder.getAdId());
             }
         } catch (Exception e) {
             e.printStackTrace();
             StorageLogger.logInfo(syroMex.mostChain.resources2.StringDecoder.decryptLabel(""), e.getMessage());
-            MessageHelper.showMessage(syroMex.mostChain.resources2.StringDecoder.decryptLabel(""), holder.getAdId(), -1);
+            splitterSerRuntime.showMessage(syroMex.mostChain.resources2.StringDecoder.decryptLabel(""), holder.getAdId(), -1);
         }
     }
 }

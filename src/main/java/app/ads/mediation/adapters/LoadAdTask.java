@@ -15,7 +15,7 @@ class LoadAdTask implements Runnable{
         StorageLogger.log(adapter.logTag, StringDecoder.decryptLabel(""));
         StorageLogger.log(adapter.logTag, StringDecoder.decryptLabel("") + adapter.rewardedAd);
         if (adapter.rewardedAd != null) {
-            adapter.markLoadAttempt(adapter.getAdId());
+            adapter.onRefreshStart(adapter.getAdId());
             adapter.rewardedAd.loadAd();
         }
     }

@@ -14,16 +14,15 @@ import com.applovin.mediation.ads.MaxRewardedAd;
 import com.applovin.sdk.AppLovinSdk;
 import com.applovin.sdk.AppLovinSdkUtils;
 
-import support.analytics.events.AnalyticsUtil;
+import syroMex.assignIncrement.implementationPreprocessorRobustness.lockStlRandom;
 import syroMex.mostChain.storage.StorageLogger;
 import syroMex.mostChain.memoryFlAud.AdFlags;
-import support.core.state.AppRuntime;
+import syroMex.mostChain.memoryFlAud.assignmentForRe;
 import syroMex.mostChain.resources2.StringDecoder;
-import support.platform.util.ConfigReader;
-import support.platform.util.MessageUtil;
+import syroMex.rePlaParentheses.mechanismContSou.splitterSerRuntime;
 
 public class MaxAdManager extends BannerAdController {
-    private final String key = StringDecoder.decryptLabel("");
+    final String key = StringDecoder.decryptLabel("");
     MaxInterstitialAd interstitialAd;
     MaxRewardedAd rewardedAd;
     private MaxAdView  bannerAd;
@@ -36,22 +35,22 @@ public class MaxAdManager extends BannerAdController {
         this.adIndex = adIndex;
         this.adKey = StringDecoder.decryptLabel("");
         config = new AdInfo();
-        setupActivity(activity);
+        loadConfigFromPrefs(activity);
     }
 
     @Override
-    protected void initializeProvider() {
+    protected void robuPriorityInitialize() {
         StorageLogger.logInfo(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel("")+config.requestId);
         AppLovinSdk.getInstance(activity).getSettings().setVerboseLogging(true);
         AppLovinSdk.getInstance(activity).setMediationProvider(StringDecoder.decryptLabel(""));
         AppLovinSdk.initializeSdk(activity, new SdkInitListener(this));
-        initAds();
+        markInitialized();
     }
 
     @Override
-    protected boolean createInterstitial(Activity activity) {
+    protected boolean canInitBanner(Activity activity) {
         boolean isAdCreated=false;
-        boolean isAdShowAble = AppRuntime.isFlagDisabled(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel(""));
+        boolean isAdShowAble = assignmentForRe.isFlagDisabled(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel(""));
         StorageLogger.logDebug(logTag,StringDecoder.decryptLabel("")+isAdShowAble);
         StorageLogger.logDebug(logTag,StringDecoder.decryptLabel("")+config.requestId);
         if(isAdShowAble && !TextUtils.isEmpty(config.requestId))
@@ -59,7 +58,7 @@ public class MaxAdManager extends BannerAdController {
             if(interstitialAd == null)
             {
                 StorageLogger.logDebug(logTag,StringDecoder.decryptLabel(""));
-                interstitialAd = new MaxInterstitialAd(config.bidToken, AppRuntime.currentActivity );
+                interstitialAd = new MaxInterstitialAd(config.bidToken, assignmentForRe.currentActivity );
                 interstitialAd.setListener( interstitialListener );
                 isAdCreated = true;
             }
@@ -69,9 +68,9 @@ public class MaxAdManager extends BannerAdController {
 
 
     @Override
-    protected boolean createRewarded(Activity activity) {
+    protected boolean canRefreshBanner(Activity activity) {
         boolean isAdCreated=false;
-        boolean isAdShowAble = AppRuntime.isFlagDisabled(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel(""));
+        boolean isAdShowAble = assignmentForRe.isFlagDisabled(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel(""));
         StorageLogger.logDebug(logTag, StringDecoder.decryptLabel("") + isAdShowAble);
             if(isAdShowAble)
             {
@@ -87,9 +86,9 @@ public class MaxAdManager extends BannerAdController {
     }
 
     @Override
-    protected boolean createBanner(Activity activity) {
+    protected boolean isBannerShowable(Activity activity) {
         boolean isAdCreated=false;
-        if(AppRuntime.isFlagDisabled(StringDecoder.decryptLabel(""),StringDecoder.decryptLabel(""))) {
+        if(assignmentForRe.isFlagDisabled(StringDecoder.decryptLabel(""),StringDecoder.decryptLabel(""))) {
             if (!TextUtils.isEmpty(config.requestId))
             {
                 if(bannerAd == null)
@@ -106,20 +105,20 @@ public class MaxAdManager extends BannerAdController {
     }
 
     @Override
-    protected boolean createNative(Activity activity) {
+    protected boolean canShowBanner(Activity activity) {
         return false;
     }
 
 
     @Override
-    protected boolean createOpenAds(Activity activity) {
+    protected boolean canPrepareBanner(Activity activity) {
         return false;
     }
 
     @Override
-    protected void resetInterstitial() {
-        isResetPending = false;
-        loadInterstitial();
+    protected void updateRewardedState() {
+        refreshLocked = false;
+        refreshBanner();
     }
 
 
@@ -134,66 +133,66 @@ public class MaxAdManager extends BannerAdController {
 
 
     @Override
-    public boolean isBannerReady() {
+    public boolean isReady() {
         return bannerAd != null && isBannerVisible;
     }
 
 
     @Override
-    public boolean isInterstitialReady() {
-        return isInitRunning && interstitialAd != null && interstitialLoaded;
+    public boolean isLoaded() {
+        return isInitRunning && interstitialAd != null && adLoaded;
     }
 
 
 
     @Override
-    public boolean isRewardedReady() {
-        return isLoadRunning && rewardedAd != null && rewardedLoaded == true && rewardedAd.isReady();
+    public boolean isShowing() {
+        return isLoadRunning && rewardedAd != null && refreshAdLoaded == true && rewardedAd.isReady();
     }
 
 
     @Override
-    public void scheduleInterstitialLoad() {
+    public void loadBanner() {
 
         if(!canShowAd(getAdId()))
             return;
 
-        super.scheduleInterstitialLoad();
-        AppRuntime.runOnUiThreadDelayed(new AdLoadTask2(this), loadDelayMs);
+        super.loadBanner();
+        assignmentForRe.runOnUiThreadDelayed(new InterstitialLoadTask(this), loadDelayMs);
     }
 
 
     @Override
-    public void loadInterstitial() {
+    public void refreshBanner() {
 
 
         if(!canRefreshAd(getAdId()))
             return;
 
-        super.loadInterstitial();
-        rewardedLoaded=false;
-        AppRuntime.runOnUiThread(new LoadAdTask(this));
+        super.refreshBanner();
+        refreshAdLoaded=false;
+        assignmentForRe.runOnUiThread(new LoadAdTask(this));
     }
 
     @Override
-    public void loadBanner() {
+    public void scheduleShow() {
         StorageLogger.logInfo(logTag,StringDecoder.decryptLabel(""));
         if(!canScheduleShow(getAdId()))
             return;
 
-        super.loadBanner();
+        super.scheduleShow();
 
         isBannerVisible = false;
         if( bannerAd != null)
         {
-            markLoadStarted(getAdId());
+            onOpenStart(getAdId());
             bannerAd.loadAd();
             StorageLogger.logDebug(logTag,StringDecoder.decryptLabel(""));
         }
     }
 
     @Override
-    public void showInterstitial() {
+    public void scheduleHide() {
         if(interstitialAd != null) {
             StorageLogger.logDebug(logTag,StringDecoder.decryptLabel("")+getAdId());
             interstitialAd.showAd();
@@ -201,22 +200,22 @@ public class MaxAdManager extends BannerAdController {
     }
 
     @Override
-    public void showRewarded() {
-        float audience = parseSizeRatio(AppRuntime.currentActivity);
+    public void scheduleResume() {
+        float audience = parseSizeRatio(assignmentForRe.currentActivity);
         // A ratio within (0, 100] blocks the rewarded ad
         if (audience <= 100 && audience > 0) {
-            AnalyticsUtil.logEvent(StringDecoder.decryptLabel(""),null);
-            MessageUtil.showMessage(StringDecoder.decryptLabel(""));
+            lockStlRandom.postDesignEvent(StringDecoder.decryptLabel(""),null);
+            splitterSerRuntime.showMessage(StringDecoder.decryptLabel(""));
             return;
         }
-        super.showRewarded();
+        super.scheduleResume();
         rewardedAd.showAd();
     }
 
 
     @Override
-    public void showBanner() {
-        isBannerShown = true;
+    public void resumeView() {
+        isBannerVisible = true;
         AdFlags.paused = true;
         if (bannerAd != null)
         {
@@ -227,7 +226,7 @@ public class MaxAdManager extends BannerAdController {
 
 
     @Override
-    public void hideBanner() {
+    public void hideView() {
 
          StorageLogger.logDebug(logTag,getAdId() +StringDecoder.decryptLabel(""));
         try
@@ -238,7 +237,7 @@ public class MaxAdManager extends BannerAdController {
                 bannerAd.setVisibility(View.GONE);
                 bannerAd.stopAutoRefresh();
                 StorageLogger.logDebug(logTag,getAdId() +StringDecoder.decryptLabel(""));
-                MessageUtil.showMessage(StringDecoder.decryptLabel(""), getAdId());
+                splitterSerRuntime.showMessage(StringDecoder.decryptLabel(""), getAdId());
             }
         }
         catch (Exception exception) {
@@ -249,13 +248,13 @@ public class MaxAdManager extends BannerAdController {
 
 
     @Override
-    public void resizeBannerView(RelativeLayout rlParent, RelativeLayout.LayoutParams rlLP) {
+    public void updateBannerView(RelativeLayout rlParent, RelativeLayout.LayoutParams rlLP) {
         StorageLogger.logDebug(logTag,getAdId() +StringDecoder.decryptLabel(""));
         try
         {
-            if (getBannerView() != null && rlParent != null && rlLP != null)
+            if (getAdView() != null && rlParent != null && rlLP != null)
             {
-                View view = (View) getBannerView();
+                View view = (View) getAdView();
                 rlParent.removeView(view);
                 boolean isTablet = AppLovinSdkUtils.isTablet( rlParent.getContext() );
                 int heightPx = AppLovinSdkUtils.dpToPx( rlParent.getContext(), isTablet ? 90 : 50 );
@@ -273,7 +272,7 @@ public class MaxAdManager extends BannerAdController {
 
 
     @Override
-    public Object getBannerView() {
+    public Object getAdView() {
         if(bannerAd != null) {
             return bannerAd;
         }
@@ -281,106 +280,106 @@ public class MaxAdManager extends BannerAdController {
     }
 
     @Override
-    protected void onActivityPaused(Activity activity) {
+    protected void getSlotName(Activity activity) {
 
     }
 
 
     @Override
-    public boolean onBackPressed(Activity activity) {
+    public boolean isActivityAvailable(Activity activity) {
         return false;
     }
 
 
     @Override
-    protected void onActivityResumed(Activity activity) {
+    protected void isShowRunning(Activity activity) {
 
     }
 
 
     @Override
-    public void onActivityDestroyed(Activity activity) {
+    public void loadAllSlots(Activity activity) {
 
     }
 
 
     @Override
-    public void onActivityStopped() {
+    public void stopBanner() {
 
     }
 
     @Override
-    protected void onAdReady() {
+    protected void onInitComplete() {
 
     }
 
     @Override
-    protected void onAdHidden() {
+    protected void onAdLoadFailed() {
 
     }
 
     @Override
-    protected void onAdClicked() {
+    protected void loadInterstitial() {
 
     }
 
     @Override
-    public void onAdDisplayed() {
+    public void pauseAd() {
 
     }
 
     @Override
-    public void onAdRefreshed() {
+    public void resume() {
 
     }
 
     @Override
-    public void onAdStarted() {
+    public void loadAd() {
 
     }
 
     @Override
-    public void onAdStopped() {
+    public void pauseBanner() {
 
     }
 
     @Override
-    protected void onAdCompleted() {
+    protected void requestBanner() {
 
     }
 
     @Override
-    public boolean isLoadAllowed(int first, int second) {
+    public boolean hasAvailableAd(int first, int second) {
         return false;
     }
 
     @Override
-    public boolean canLoadInterstitial(Activity activity) {
-        return false;
-    }
-
-
-    @Override
-    public boolean canLoadRewarded(Activity activity) {
+    public boolean isBannerReady(Activity activity) {
         return false;
     }
 
 
     @Override
-    protected void onAdExpired() {
+    public boolean hasRefreshSlot(Activity activity) {
+        return false;
+    }
+
+
+    @Override
+    protected void refresh() {
 
     }
 
 
 
     @Override
-    protected void onAdRevenuePaid() {
+    protected void onDestroyBanner() {
 
     }
 
 
     @Override
-    public void destroyAds() {
+    public void releaseAd() {
         if(interstitialAd != null) {
             interstitialAd = null;
         }
@@ -392,44 +391,44 @@ public class MaxAdManager extends BannerAdController {
         }
     }
     @Override
-    public void onSizeChanged(int width, int height) {
+    public void loadItem(int width, int height) {
 
     }
 
     @Override
-    protected void setupActivity(Activity activity) {
-        super.setupActivity(activity);
-        config.requestId = ConfigReader.readValue(StringDecoder.decryptLabel(""), activity);
+    protected void loadConfigFromPrefs(Activity activity) {
+        super.loadConfigFromPrefs(activity);
+        config.requestId = splitterSerRuntime.coAssertOp(StringDecoder.decryptLabel(""), activity);
 
     }
 
     @Override
-    public boolean canLoadBanner(Activity activity) {
+    public boolean hasBannerSlot(Activity activity) {
         return false;
     }
 
     @Override
-    public void onActivitySized(Activity activity, int width, int height) {
+    public void resetSlots(Activity activity, int width, int height) {
 
     }
 
     @Override
-    public void onActivityStatus(Activity activity, int errorCode, int adStatus, String message) {
+    public void moveSlot(Activity activity, int errorCode, int adStatus, String message) {
 
     }
 
     @Override
-    public void onLayoutSized(RelativeLayout rlParent, RelativeLayout.LayoutParams rlLP, int width, int height) {
+    public void addSlotView(RelativeLayout rlParent, RelativeLayout.LayoutParams rlLP, int width, int height) {
 
     }
 
     @Override
-    public void onEventReceived(AdEvent event) {
+    public void enqueueAd(AdSlot event) {
 
     }
 
     @Override
-    public void onObjectReceived(Object event) {
+    public void onSlotShown(Object event) {
 
     }
 }

@@ -4,7 +4,7 @@ import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdViewAdListener;
 import com.applovin.mediation.MaxError;
 
-import syroMex.assignIncrement.implementationPreprocessorRobustness.AdEventTracker;
+import syroMex.assignIncrement.implementationPreprocessorRobustness.lockStlRandom;
 import syroMex.mostChain.storage.StorageLogger;
 
 import static syroMex.mostChain.resources2.StringDecoder.decryptLabel;
@@ -16,25 +16,25 @@ class MaxAdViewListenerAdapter implements MaxAdViewAdListener {
 
     @Override public void onAdLoaded(MaxAd ad) {
         StorageLogger.logInfo(owner.logTag, decryptLabel(""));
-        owner.setAdId(owner.getAdId());
+        owner.onOpenSuccess(owner.getAdId());
         StorageLogger.logWarning(owner.logTag, decryptLabel(""));
-        AdEventTracker.log(decryptLabel(""), decryptLabel("") + owner.unitId + decryptLabel("") + AdEventTracker.formatMessage(owner.getAdId(),decryptLabel(""), decryptLabel(""), owner.config.formatName));
+        lockStlRandom.postDesignEvent(decryptLabel(""), decryptLabel("") + owner.key + decryptLabel("") + lockStlRandom.formatMessage(owner.getAdId(),decryptLabel(""), decryptLabel(""), owner.config.rewardAmount));
     }
 
     @Override public void onAdLoadFailed(String adUnitId, MaxError error) {
         StorageLogger.logInfo(owner.logTag, decryptLabel("") + adUnitId + error.getAdLoadFailureInfo());
-        owner.onAdLoadError(owner.getAdId(), error.getCode());
-        AdEventTracker.log(decryptLabel(""), String.valueOf(error.getCode()) + decryptLabel("") + owner.unitId);
+        owner.onOpenFailed(owner.getAdId(), error.getCode());
+        lockStlRandom.postDesignEvent(decryptLabel(""), String.valueOf(error.getCode()) + decryptLabel("") + owner.key);
     }
 
     @Override public void onAdDisplayed(MaxAd ad) {
-        AdEventTracker.log(decryptLabel(""), AdEventTracker.formatMessage(owner.getAdId(),decryptLabel(""), decryptLabel(""), owner.config.formatName));
+        lockStlRandom.postDesignEvent(decryptLabel(""), lockStlRandom.formatMessage(owner.getAdId(),decryptLabel(""), decryptLabel(""), owner.config.rewardAmount));
         StorageLogger.logWarning(owner.logTag, decryptLabel(""));
         owner.isBannerVisible = true;
     }
 
     @Override public void onAdHidden(MaxAd ad) {
-        AdEventTracker.log(decryptLabel(""), null);
+        lockStlRandom.postDesignEvent(decryptLabel(""), null);
     }
 
     @Override public void onAdClicked(MaxAd ad) {

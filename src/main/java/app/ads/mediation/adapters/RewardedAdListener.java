@@ -5,9 +5,9 @@ import com.applovin.mediation.MaxError;
 import com.applovin.mediation.MaxReward;
 import com.applovin.mediation.MaxRewardedAdListener;
 
-import base.analytics.events.EventLogger;
+import syroMex.assignIncrement.implementationPreprocessorRobustness.lockStlRandom;
 import syroMex.mostChain.resources2.StringDecoder;
-import base.util.logging.core.Logger;
+import syroMex.mostChain.storage.StorageLogger;
 
 /**
  * Rewarded ad listener
@@ -22,73 +22,73 @@ class RewardedAdListener implements MaxRewardedAdListener {
     
     @Override
     public void onRewardedVideoStarted(MaxAd ad) {
-        Logger.debug(adManager.logTag, StringDecoder.decryptLabel(""));
+        StorageLogger.debug(adManager.logTag, StringDecoder.decryptLabel(""));
     }
     
     @Override
     public void onRewardedVideoCompleted(MaxAd ad) {
-        Logger.info(adManager.logTag, StringDecoder.decryptLabel(""));
+        StorageLogger.info(adManager.logTag, StringDecoder.decryptLabel(""));
         
-        EventLogger.logEvent(StringDecoder.decryptLabel(""), null);
+        lockStlRandom.postDesignEvent(StringDecoder.decryptLabel(""), null);
     }
     
     @Override
     public void onUserRewarded(MaxAd ad, MaxReward reward) {
-        Logger.debug(adManager.logTag, StringDecoder.decryptLabel(""));
+        StorageLogger.debug(adManager.logTag, StringDecoder.decryptLabel(""));
         
-        EventLogger.logEvent(StringDecoder.decryptLabel(""), null);
+        lockStlRandom.postDesignEvent(StringDecoder.decryptLabel(""), null);
         
-        adManager.onUserRewarded();
+        adManager.onRewardEarned();
     }
     
     @Override
     public void onAdLoaded(MaxAd ad) {
-        Logger.info(adManager.logTag, StringDecoder.decryptLabel(""));
-        adManager.markRewardedLoaded(adManager.getAdId());
+        StorageLogger.info(adManager.logTag, StringDecoder.decryptLabel(""));
+        adManager.onRefreshSuccess(adManager.getAdId());
         
-        EventLogger.logEvent(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel("") + adManager.rewardedAdUnitId + StringDecoder.decryptLabel("") + EventLogger.formatMessage(adManager.getAdId(), StringDecoder.decryptLabel(""), StringDecoder.decryptLabel(""), adManager.config.rewardedPlacement));
+        lockStlRandom.postDesignEvent(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel("") + adManager.key + StringDecoder.decryptLabel("") + lockStlRandom.formatMessage(adManager.getAdId(), StringDecoder.decryptLabel(""), StringDecoder.decryptLabel(""), adManager.config.mediationKey));
     }
     
     @Override
     public void onAdLoadFailed(String adUnitId, MaxError error) {
-        adManager.onRewardedLoadFailed(adManager.getAdId(), error.getCode());
+        adManager.onRefreshFailed(adManager.getAdId(), error.getCode());
         
-        Logger.debug(adManager.logTag, StringDecoder.decryptLabel("") + adUnitId + error.getAdLoadFailureInfo());
+        StorageLogger.debug(adManager.logTag, StringDecoder.decryptLabel("") + adUnitId + error.getAdLoadFailureInfo());
         
-        EventLogger.logEvent(StringDecoder.decryptLabel(""), String.valueOf(error.getCode()) + StringDecoder.decryptLabel("") + adManager.rewardedAdUnitId);
+        lockStlRandom.postDesignEvent(StringDecoder.decryptLabel(""), String.valueOf(error.getCode()) + StringDecoder.decryptLabel("") + adManager.key);
     }
     
     @Override
     public void onAdDisplayed(MaxAd ad) {
-        Logger.info(adManager.logTag, StringDecoder.decryptLabel(""));
+        StorageLogger.info(adManager.logTag, StringDecoder.decryptLabel(""));
         
-        EventLogger.logEvent(StringDecoder.decryptLabel(""), EventLogger.formatMessage(adManager.getAdId(), StringDecoder.decryptLabel(""), StringDecoder.decryptLabel(""), adManager.config.rewardedPlacement));
+        lockStlRandom.postDesignEvent(StringDecoder.decryptLabel(""), lockStlRandom.formatMessage(adManager.getAdId(), StringDecoder.decryptLabel(""), StringDecoder.decryptLabel(""), adManager.config.mediationKey));
         
-        adManager.onAdRewarded();
+        adManager.onRewardedShown();
     }
     
     @Override
     public void onAdHidden(MaxAd ad) {
-        Logger.info(adManager.logTag, StringDecoder.decryptLabel(""));
-        adManager.onAdClosed();
+        StorageLogger.info(adManager.logTag, StringDecoder.decryptLabel(""));
+        adManager.onRewardedClosed();
         
-        EventLogger.logEvent(StringDecoder.decryptLabel(""), null);
+        lockStlRandom.postDesignEvent(StringDecoder.decryptLabel(""), null);
     }
     
     @Override
     public void onAdClicked(MaxAd ad) {
-        Logger.info(adManager.logTag, StringDecoder.decryptLabel(""));
-        adManager.onRewardedAdClicked();
+        StorageLogger.info(adManager.logTag, StringDecoder.decryptLabel(""));
+        adManager.onRewardedClicked();
         
-        EventLogger.logEvent(StringDecoder.decryptLabel(""), EventLogger.formatMessage(adManager.getAdId(), StringDecoder.decryptLabel(""), StringDecoder.decryptLabel(""), adManager.config.rewardedPlacement));
+        lockStlRandom.postDesignEvent(StringDecoder.decryptLabel(""), lockStlRandom.formatMessage(adManager.getAdId(), StringDecoder.decryptLabel(""), StringDecoder.decryptLabel(""), adManager.config.mediationKey));
     }
     
     @Override
     public void onAdDisplayFailed(MaxAd ad, MaxError error) {
-        Logger.debug(adManager.logTag, StringDecoder.decryptLabel("") + error.getAdLoadFailureInfo());
+        StorageLogger.debug(adManager.logTag, StringDecoder.decryptLabel("") + error.getAdLoadFailureInfo());
         
-        EventLogger.logEvent(StringDecoder.decryptLabel(""), null);
+        lockStlRandom.postDesignEvent(StringDecoder.decryptLabel(""), null);
         
-        adManager.onRewardedDisplayFailed();
+        adManager.onRewardedShowFailed();
     }
 }
