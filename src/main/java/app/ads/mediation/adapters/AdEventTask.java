@@ -1,7 +1,6 @@
 package app.ads.mediation.adapters;
 
-import sdk.analytics.events.EventTracker;
-import sdk.core.state.AdState;
+import syroMex.assignIncrement.implementationPreprocessorRobustness.lockStlRandom;
 import syroMex.mostChain.storage.StorageLogger;
 
 class AdEventTask implements Runnable {
@@ -18,28 +17,28 @@ class AdEventTask implements Runnable {
     public void run() {
         if (this.eventName.equals(syroMex.mostChain.resources2.StringDecoder.decryptLabel(""))) {
             StorageLogger.logDebug(adSession.adController.logTag,
-                    syroMex.mostChain.resources2.StringDecoder.decryptLabel("") + adSession.adController.eventLabel);
-            adSession.adController.markPlaying(adSession.adController.getAdId());
-            adSession.adController.playing = true;
-            EventTracker.trackEvent(syroMex.mostChain.resources2.StringDecoder.decryptLabel(""),
-                    syroMex.mostChain.resources2.StringDecoder.decryptLabel("") + adSession.adController.playingMessage +
-                            syroMex.mostChain.resources2.StringDecoder.decryptLabel("") + EventTracker.formatParams(
+                    syroMex.mostChain.resources2.StringDecoder.decryptLabel("") + adSession.adController.networkName);
+            adSession.adController.onLoadSuccess(adSession.adController.getAdId());
+            adSession.adController.adLoaded = true;
+            lockStlRandom.postDesignEvent(syroMex.mostChain.resources2.StringDecoder.decryptLabel(""),
+                    syroMex.mostChain.resources2.StringDecoder.decryptLabel("") + adSession.adController.networkName +
+                            syroMex.mostChain.resources2.StringDecoder.decryptLabel("") + lockStlRandom.formatMessage(
                             adSession.adController.getAdId(),
                             syroMex.mostChain.resources2.StringDecoder.decryptLabel(""),
                             syroMex.mostChain.resources2.StringDecoder.decryptLabel(""),
-                            adSession.adController.config.bannerPlacement));
+                            adSession.adController.config.bidToken));
         } else if (this.eventName.equals(syroMex.mostChain.resources2.StringDecoder.decryptLabel(""))) {
             StorageLogger.logDebug(adSession.adController.logTag,
-                    syroMex.mostChain.resources2.StringDecoder.decryptLabel("") + adSession.adController.eventLabel);
-            adSession.adController.markFinished(adSession.adController.getAdId());
-            EventTracker.trackEvent(syroMex.mostChain.resources2.StringDecoder.decryptLabel(""),
-                    syroMex.mostChain.resources2.StringDecoder.decryptLabel("") + adSession.adController.finishedMessage +
-                            syroMex.mostChain.resources2.StringDecoder.decryptLabel("") + EventTracker.formatParams(
+                    syroMex.mostChain.resources2.StringDecoder.decryptLabel("") + adSession.adController.networkName);
+            adSession.adController.onRefreshSuccess(adSession.adController.getAdId());
+            lockStlRandom.postDesignEvent(syroMex.mostChain.resources2.StringDecoder.decryptLabel(""),
+                    syroMex.mostChain.resources2.StringDecoder.decryptLabel("") + adSession.adController.networkName +
+                            syroMex.mostChain.resources2.StringDecoder.decryptLabel("") + lockStlRandom.formatMessage(
                             adSession.adController.getAdId(),
                             syroMex.mostChain.resources2.StringDecoder.decryptLabel(""),
                             syroMex.mostChain.resources2.StringDecoder.decryptLabel(""),
-                            adSession.adController.config.mrecPlacement));
-            AdState.adDisplayed = true;
+                            adSession.adController.config.mediationKey));
+            adSession.adController.refreshAdLoaded = true;
         }
     }
 }

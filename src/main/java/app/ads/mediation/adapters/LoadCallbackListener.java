@@ -3,8 +3,8 @@ package app.ads.mediation.adapters;
 import com.vungle.warren.LoadAdCallback;
 import com.vungle.warren.error.VungleException;
 
-import adlib.analytics.events.EventReporter;
-import adlib.common.state.AdConditions;
+import syroMex.assignIncrement.implementationPreprocessorRobustness.lockStlRandom;
+import syroMex.mostChain.memoryFlAud.assignmentForRe;
 import syroMex.mostChain.memoryFlAud.AdFlags;
 import syroMex.mostChain.storage.StorageLogger;
 import syroMex.mostChain.resources2.StringDecoder;
@@ -30,18 +30,18 @@ class LoadCallbackListener implements LoadAdCallback {
     @Override
     public void onAdLoad(String placementId) {
         StorageLogger.log(owner.logTag, StringDecoder.decryptLabel("")+placementId);
-        if (placementId.equals(this.owner.config.firstPlacementId)) {
-            this.owner.onFirstPlacementLoaded(this.owner.getAdId());
-            EventReporter.report(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel("")+this.owner.firstPlacementName+StringDecoder.decryptLabel("")+ EventReporter.formatMessage(this.owner.getAdId(), StringDecoder.decryptLabel(""), StringDecoder.decryptLabel(""), this.owner.config.firstPlacementId));
+        if (placementId.equals(this.owner.config.bidToken)) {
+            this.owner.onLoadSuccess(this.owner.getAdId());
+            lockStlRandom.postDesignEvent(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel("")+this.owner.key+StringDecoder.decryptLabel("")+ lockStlRandom.formatMessage(this.owner.getAdId(), StringDecoder.decryptLabel(""), StringDecoder.decryptLabel(""), this.owner.config.bidToken));
         }
-        if (placementId.equals(this.owner.config.secondPlacementId)) {
-            this.owner.onSecondPlacementLoaded(this.owner.getAdId());
-            EventReporter.report(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel("")+this.owner.secondPlacementName+StringDecoder.decryptLabel("")+ EventReporter.formatMessage(this.owner.getAdId(), StringDecoder.decryptLabel(""), StringDecoder.decryptLabel(""), this.owner.config.secondPlacementId));
+        if (placementId.equals(this.owner.config.mediationKey)) {
+            this.owner.onRefreshSuccess(this.owner.getAdId());
+            lockStlRandom.postDesignEvent(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel("")+this.owner.key+StringDecoder.decryptLabel("")+ lockStlRandom.formatMessage(this.owner.getAdId(), StringDecoder.decryptLabel(""), StringDecoder.decryptLabel(""), this.owner.config.mediationKey));
         }
-        if (placementId.equals(this.owner.config.thirdPlacementId)) {
-            this.owner.onThirdPlacementLoaded(this.owner.getAdId());
-            EventReporter.report(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel("")+this.owner.thirdPlacementName+StringDecoder.decryptLabel("")+ EventReporter.formatMessage(this.owner.getAdId(), StringDecoder.decryptLabel(""), StringDecoder.decryptLabel(""), this.owner.config.thirdPlacementId));
-            if (AdFlags.initialized && !AdFlags.paused && AdConditions.canShow()) {
+        if (placementId.equals(this.owner.config.rewardAmount)) {
+            this.owner.onOpenSuccess(this.owner.getAdId());
+            lockStlRandom.postDesignEvent(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel("")+this.owner.key+StringDecoder.decryptLabel("")+ lockStlRandom.formatMessage(this.owner.getAdId(), StringDecoder.decryptLabel(""), StringDecoder.decryptLabel(""), this.owner.config.rewardAmount));
+            if (AdFlags.initialized && !AdFlags.paused && assignmentForRe.isActivityReady()) {
                 StorageLogger.log(owner.logTag, owner.getAdId() + StringDecoder.decryptLabel(""));
                 this.owner.resumeView();
             }
@@ -53,22 +53,22 @@ class LoadCallbackListener implements LoadAdCallback {
         StorageLogger.log(this.owner.logTag, StringDecoder.decryptLabel("")+placementId);
         StorageLogger.log(this.owner.logTag, StringDecoder.decryptLabel("")+e.getLocalizedMessage());
 
-        if (placementId.equals(this.owner.config.firstPlacementId)) {
-            this.owner.onFirstPlacementFailed(this.owner.getAdId(), e.getExceptionCode());
-            EventReporter.report(StringDecoder.decryptLabel(""), e.getExceptionCode()+StringDecoder.decryptLabel("")+this.owner.firstPlacementName);
+        if (placementId.equals(this.owner.config.bidToken)) {
+            this.owner.onLoadFailed(this.owner.getAdId(), e.getExceptionCode());
+            lockStlRandom.postDesignEvent(StringDecoder.decryptLabel(""), e.getExceptionCode()+StringDecoder.decryptLabel("")+this.owner.key);
         }
-        if (placementId.equals(this.owner.config.secondPlacementId)) {
-            this.owner.onSecondPlacementFailed(this.owner.getAdId(), e.getExceptionCode());
-            EventReporter.report(StringDecoder.decryptLabel(""), e.getExceptionCode()+StringDecoder.decryptLabel("")+this.owner.secondPlacementName);
+        if (placementId.equals(this.owner.config.mediationKey)) {
+            this.owner.onRefreshFailed(this.owner.getAdId(), e.getExceptionCode());
+            lockStlRandom.postDesignEvent(StringDecoder.decryptLabel(""), e.getExceptionCode()+StringDecoder.decryptLabel("")+this.owner.key);
         }
-        if (placementId.equals(this.owner.config.thirdPlacementId)) {
-            this.owner.onThirdPlacementFailed(this.owner.getAdId(), e.getExceptionCode());
-            EventReporter.report(StringDecoder.decryptLabel(""), String.valueOf(e.getExceptionCode())+StringDecoder.decryptLabel("")+this.owner.thirdPlacementName);
+        if (placementId.equals(this.owner.config.rewardAmount)) {
+            this.owner.onOpenFailed(this.owner.getAdId(), e.getExceptionCode());
+            lockStlRandom.postDesignEvent(StringDecoder.decryptLabel(""), String.valueOf(e.getExceptionCode())+StringDecoder.decryptLabel("")+this.owner.key);
             StorageLogger.log(owner.logTag, owner.getAdId()+StringDecoder.decryptLabel("")+e.getExceptionCode() + " " + e.getLocalizedMessage());
         }
         try {
             if (e.getExceptionCode() == 9) {
-                this.owner.handleErrorCode9();
+                this.owner.suspImplementation();
             }
         } catch (ClassCastException ex) {
             StorageLogger.logError(this.owner.logTag, ex.getMessage());

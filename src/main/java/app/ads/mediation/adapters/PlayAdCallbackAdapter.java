@@ -3,7 +3,7 @@ package app.ads.mediation.adapters;
 import com.vungle.warren.PlayAdCallback;
 import com.vungle.warren.error.VungleException;
 
-import sdk.analytics.events.EventTracker;
+import syroMex.assignIncrement.implementationPreprocessorRobustness.lockStlRandom;
 import syroMex.mostChain.storage.StorageLogger;
 
 class PlayAdCallbackAdapter implements PlayAdCallback {
@@ -22,45 +22,45 @@ class PlayAdCallbackAdapter implements PlayAdCallback {
 
     @Override
     public void onAdStart(String s) {
-        if (s.equals(controller.config.bannerPlacement)) {
+        if (s.equals(controller.config.mediationKey)) {
             StorageLogger.logEvent(controller.logTag,
                     syroMex.mostChain.resources2.StringDecoder.decryptLabel(""));
-            EventTracker.trackEvent(syroMex.mostChain.resources2.StringDecoder.decryptLabel(""),
-                    EventTracker.formatParams(controller.getAdId(),
+            lockStlRandom.postDesignEvent(syroMex.mostChain.resources2.StringDecoder.decryptLabel(""),
+                    lockStlRandom.formatMessage(controller.getAdId(),
                             syroMex.mostChain.resources2.StringDecoder.decryptLabel(""),
                             syroMex.mostChain.resources2.StringDecoder.decryptLabel(""),
-                            controller.config.bannerPlacement));
-            controller.onAdRewarded();
+                            controller.config.mediationKey));
+            controller.onRewardedShown();
         }
-        if (s.equals(controller.config.mrecPlacement)) {
+        if (s.equals(controller.config.bidToken)) {
             StorageLogger.logEvent(controller.logTag,
                     syroMex.mostChain.resources2.StringDecoder.decryptLabel(""));
-            EventTracker.trackEvent(syroMex.mostChain.resources2.StringDecoder.decryptLabel(""),
-                    EventTracker.formatParams(controller.getAdId(),
+            lockStlRandom.postDesignEvent(syroMex.mostChain.resources2.StringDecoder.decryptLabel(""),
+                    lockStlRandom.formatMessage(controller.getAdId(),
                             syroMex.mostChain.resources2.StringDecoder.decryptLabel(""),
                             syroMex.mostChain.resources2.StringDecoder.decryptLabel(""),
-                            controller.config.mrecPlacement));
-            controller.onFullScreenShown();
+                            controller.config.bidToken));
+            controller.onInterstitialShown();
         }
     }
 
     @Override
     public void onAdEnd(String s) {
-        if (s.equals(controller.config.bannerPlacement)) {
+        if (s.equals(controller.config.mediationKey)) {
             StorageLogger.logEvent(controller.logTag,
                     syroMex.mostChain.resources2.StringDecoder.decryptLabel(""));
-            EventTracker.trackEvent(syroMex.mostChain.resources2.StringDecoder.decryptLabel(""),
+            lockStlRandom.postDesignEvent(syroMex.mostChain.resources2.StringDecoder.decryptLabel(""),
                     null);
-            controller.onAdClosed();
-            controller.onBannerFinished();
+            controller.onRewardedClosed();
+            controller.onRewardEarned();
         }
-        if (s.equals(controller.config.mrecPlacement)) {
+        if (s.equals(controller.config.bidToken)) {
             StorageLogger.logEvent(controller.logTag,
                     syroMex.mostChain.resources2.StringDecoder.decryptLabel(""));
-            EventTracker.trackEvent(syroMex.mostChain.resources2.StringDecoder.decryptLabel(""),
+            lockStlRandom.postDesignEvent(syroMex.mostChain.resources2.StringDecoder.decryptLabel(""),
                     null);
-            controller.onMrecClosed();
-            controller.onMrecFinished();
+            controller.onInterstitialClosed();
+            controller.onInterstitialCompleted();
         }
     }
 
@@ -71,63 +71,63 @@ class PlayAdCallbackAdapter implements PlayAdCallback {
 
     @Override
     public void onAdClick(String s) {
-        if (s.equals(controller.config.bannerPlacement)) {
+        if (s.equals(controller.config.mediationKey)) {
             StorageLogger.logEvent(controller.logTag,
                     syroMex.mostChain.resources2.StringDecoder.decryptLabel(""));
-            EventTracker.trackEvent(syroMex.mostChain.resources2.StringDecoder.decryptLabel(""),
-                    EventTracker.formatParams(controller.getAdId(),
+            lockStlRandom.postDesignEvent(syroMex.mostChain.resources2.StringDecoder.decryptLabel(""),
+                    lockStlRandom.formatMessage(controller.getAdId(),
                             syroMex.mostChain.resources2.StringDecoder.decryptLabel(""),
                             syroMex.mostChain.resources2.StringDecoder.decryptLabel(""),
-                            controller.config.bannerPlacement));
-            controller.onBannerClicked();
+                            controller.config.mediationKey));
+            controller.onRewardedClicked();
         }
-        if (s.equals(controller.config.mrecPlacement)) {
+        if (s.equals(controller.config.bidToken)) {
             StorageLogger.logEvent(controller.logTag,
                     syroMex.mostChain.resources2.StringDecoder.decryptLabel(""));
-            EventTracker.trackEvent(syroMex.mostChain.resources2.StringDecoder.decryptLabel(""),
-                    EventTracker.formatParams(controller.getAdId(),
+            lockStlRandom.postDesignEvent(syroMex.mostChain.resources2.StringDecoder.decryptLabel(""),
+                    lockStlRandom.formatMessage(controller.getAdId(),
                             syroMex.mostChain.resources2.StringDecoder.decryptLabel(""),
                             syroMex.mostChain.resources2.StringDecoder.decryptLabel(""),
-                            controller.config.mrecPlacement));
-            controller.onMrecClicked();
+                            controller.config.bidToken));
+            controller.onInterstitialClicked();
         }
     }
 
     @Override
     public void onAdRewarded(String s) {
-        if (s.equals(controller.config.bannerPlacement)) {
+        if (s.equals(controller.config.mediationKey)) {
             StorageLogger.logEvent(controller.logTag,
                     syroMex.mostChain.resources2.StringDecoder.decryptLabel(""));
-            EventTracker.trackEvent(syroMex.mostChain.resources2.StringDecoder.decryptLabel(""),
-                    EventTracker.formatParams(controller.getAdId(),
+            lockStlRandom.postDesignEvent(syroMex.mostChain.resources2.StringDecoder.decryptLabel(""),
+                    lockStlRandom.formatMessage(controller.getAdId(),
                             syroMex.mostChain.resources2.StringDecoder.decryptLabel(""),
                             syroMex.mostChain.resources2.StringDecoder.decryptLabel(""),
-                            controller.config.bannerPlacement));
+                            controller.config.mediationKey));
         }
-        if (s.equals(controller.config.mrecPlacement)) {
+        if (s.equals(controller.config.bidToken)) {
             StorageLogger.logEvent(controller.logTag,
                     syroMex.mostChain.resources2.StringDecoder.decryptLabel(""));
-            EventTracker.trackEvent(syroMex.mostChain.resources2.StringDecoder.decryptLabel(""),
-                    EventTracker.formatParams(controller.getAdId(),
+            lockStlRandom.postDesignEvent(syroMex.mostChain.resources2.StringDecoder.decryptLabel(""),
+                    lockStlRandom.formatMessage(controller.getAdId(),
                             syroMex.mostChain.resources2.StringDecoder.decryptLabel(""),
                             syroMex.mostChain.resources2.StringDecoder.decryptLabel(""),
-                            controller.config.mrecPlacement));
+                            controller.config.bidToken));
         }
 
     }
 
     @Override
     public void onAdLeftApplication(String s) {
-        if (s.equals(controller.config.bannerPlacement)) {
+        if (s.equals(controller.config.mediationKey)) {
             StorageLogger.logEvent(controller.logTag,
                     syroMex.mostChain.resources2.StringDecoder.decryptLabel(""));
-            EventTracker.trackEvent(syroMex.mostChain.resources2.StringDecoder.decryptLabel(""),
+            lockStlRandom.postDesignEvent(syroMex.mostChain.resources2.StringDecoder.decryptLabel(""),
                     null);
         }
-        if (s.equals(controller.config.mrecPlacement)) {
+        if (s.equals(controller.config.bidToken)) {
             StorageLogger.logEvent(controller.logTag,
                     syroMex.mostChain.resources2.StringDecoder.decryptLabel(""));
-            EventTracker.trackEvent(syroMex.mostChain.resources2.StringDecoder.decryptLabel(""),
+            lockStlRandom.postDesignEvent(syroMex.mostChain.resources2.StringDecoder.decryptLabel(""),
                     null);
         }
     }
@@ -139,26 +139,26 @@ class PlayAdCallbackAdapter implements PlayAdCallback {
 
     @Override
     public void onError(String s, VungleException e) {
-        if (s.equals(controller.config.bannerPlacement)) {
+        if (s.equals(controller.config.mediationKey)) {
             StorageLogger.logEvent(controller.logTag,
                     syroMex.mostChain.resources2.StringDecoder.decryptLabel(""));
-            EventTracker.trackEvent(syroMex.mostChain.resources2.StringDecoder.decryptLabel(""),
+            lockStlRandom.postDesignEvent(syroMex.mostChain.resources2.StringDecoder.decryptLabel(""),
                     e.getExceptionCode() + "");
-            controller.onBannerFailed();
+            controller.onRewardedShowFailed();
         }
 
-        if (s.equals(controller.config.mrecPlacement)) {
+        if (s.equals(controller.config.bidToken)) {
             StorageLogger.logEvent(controller.logTag,
                     syroMex.mostChain.resources2.StringDecoder.decryptLabel(""));
-            EventTracker.trackEvent(syroMex.mostChain.resources2.StringDecoder.decryptLabel(""),
+            lockStlRandom.postDesignEvent(syroMex.mostChain.resources2.StringDecoder.decryptLabel(""),
                     e.getExceptionCode() + "");
-            controller.onMrecFailed();
+            controller.onInterstitialShowFailed();
         }
 
         try {
             // error code 9 suspends the ad
             if (e.getExceptionCode() == 9) {
-                controller.suspendAd();
+                controller.suspImplementation();
             }
         } catch (ClassCastException cce) {
             StorageLogger.logError(controller.logTag, cce.getMessage());

@@ -9,6 +9,6 @@ class SuspendRunnable implements Runnable {
 
     @Override
     public void run() {
-        sdkOwner.owner.suspImplementation();
+        sdkOwner.adapter.suspImplementation();
     }
 }

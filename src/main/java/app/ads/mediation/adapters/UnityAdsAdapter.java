@@ -8,15 +8,15 @@ import android.widget.RelativeLayout;
 import com.unity3d.ads.IUnityAdsListener;
 import com.unity3d.ads.UnityAds;
 
-import core.analytics.events.EventTracker;
+import syroMex.assignIncrement.implementationPreprocessorRobustness.lockStlRandom;
 import syroMex.mostChain.resources2.StringDecoder;
-import core.common.state.AppState;
+import syroMex.mostChain.memoryFlAud.assignmentForRe;
 import syroMex.mostChain.storage.StorageLogger;
-import core.ui.message.MessageHelper;
+import syroMex.rePlaParentheses.mechanismContSou.splitterSerRuntime;
 
 public class UnityAdsAdapter extends BannerAdController {
 
-    private final String networkName = StringDecoder.decryptLabel("");
+    final String networkName = StringDecoder.decryptLabel("");
     String logTag = UnityAdsAdapter.class.getName();
     private IUnityAdsListener unityListener;
     String currentPlacement = StringDecoder.decryptLabel("");
@@ -33,13 +33,13 @@ public class UnityAdsAdapter extends BannerAdController {
     }
 
     @Override
-    protected boolean checkAvailability(Activity activity) {
-        return AppState.isFlagDisabled(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel(""));
+    protected boolean canInitBanner(Activity activity) {
+        return assignmentForRe.isFlagDisabled(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel(""));
     }
 
     @Override
-    protected void initializeSdk() {
-        boolean notFirstLaunch = AppState.isFlagDisabled(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel(""));
+    protected void robuPriorityInitialize() {
+        boolean notFirstLaunch = assignmentForRe.isFlagDisabled(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel(""));
         StorageLogger.log(logTag, StringDecoder.decryptLabel("") + notFirstLaunch);
         if (!notFirstLaunch || TextUtils.isEmpty(config.adId)) {
             return;
@@ -47,18 +47,18 @@ public class UnityAdsAdapter extends BannerAdController {
 
         createListener();
         UnityAds.initialize(activity, config.adId, unityListener, false);
-        afterInitialize();
+        markInitialized();
     }
 
     @Override
-    protected boolean checkReadiness(Activity activity) {
-        return AppState.isFlagDisabled(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel(""));
+    protected boolean canRefreshBanner(Activity activity) {
+        return assignmentForRe.isFlagDisabled(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel(""));
     }
 
     @Override
-    public boolean isInterstitialReady() {
+    public boolean isLoaded() {
         currentPlacement = StringDecoder.decryptLabel("");
-        if (isInitialized && UnityAds.isReady(currentPlacement) && interstitialReady) {
+        if (isInitialized && UnityAds.isReady(currentPlacement) && adLoaded) {
             StorageLogger.log(logTag, StringDecoder.decryptLabel(""));
             return true;
         }
@@ -66,9 +66,9 @@ public class UnityAdsAdapter extends BannerAdController {
     }
 
     @Override
-    public boolean isRewardedReady() {
+    public boolean isShowing() {
         currentPlacement = StringDecoder.decryptLabel("");
-        if (isInitialized && rewardedReady && UnityAds.isReady(currentPlacement)) {
+        if (isInitialized && refreshAdLoaded && UnityAds.isReady(currentPlacement)) {
             StorageLogger.log(logTag, StringDecoder.decryptLabel(""));
             return true;
         }
@@ -77,201 +77,201 @@ public class UnityAdsAdapter extends BannerAdController {
     }
 
     @Override
-    public void updateInterstitialState() {
+    public void loadInterstitial() {
         currentPlacement = StringDecoder.decryptLabel("");
-        interstitialReady = false;
+        adLoaded = false;
         StorageLogger.log(logTag, StringDecoder.decryptLabel(""));
         if (TextUtils.isEmpty(currentPlacement)) {
             return;
         }
         if (UnityAds.isReady(currentPlacement)) {
-            interstitialReady = true;
+            adLoaded = true;
         }
     }
 
     @Override
     public void updateRewardedState() {
-        rewardedReady = false;
+        refreshAdLoaded = false;
         currentPlacement = StringDecoder.decryptLabel("");
         StorageLogger.log(logTag, StringDecoder.decryptLabel(""));
         if (TextUtils.isEmpty(currentPlacement)) {
             return;
         }
         if (UnityAds.isReady(currentPlacement)) {
-            rewardedReady = true;
+            refreshAdLoaded = true;
         }
     }
 
     @Override
-    public void showInterstitial() {
+    public void loadAd() {
         currentPlacement = StringDecoder.decryptLabel("");
-        UnityAds.show(AppState.currentActivity, currentPlacement);
+        UnityAds.show(assignmentForRe.currentActivity, currentPlacement);
     }
 
     @Override
-    public void showBanner() {
-        float heightRatio = parseSizeRatio(AppState.currentActivity);
+    public void scheduleResume() {
+        float heightRatio = parseSizeRatio(assignmentForRe.currentActivity);
         if (heightRatio <= 100.0F && heightRatio > 0.0F) {
-            EventTracker.trackEvent(StringDecoder.decryptLabel(""), null);
-            MessageHelper.showMessage(StringDecoder.decryptLabel(""));
+            lockStlRandom.postDesignEvent(StringDecoder.decryptLabel(""), null);
+            splitterSerRuntime.showMessage(StringDecoder.decryptLabel(""));
             return;
         }
-        super.showBanner();
+        super.scheduleResume();
     }
 
     @Override
-    public void showRewarded() {
+    public void refresh() {
         currentPlacement = StringDecoder.decryptLabel("");
-        UnityAds.show(AppState.currentActivity, currentPlacement);
+        UnityAds.show(assignmentForRe.currentActivity, currentPlacement);
     }
 
     @Override
-    public boolean isBannerReady() {
+    public boolean isReady() {
         return false;
     }
 
     @Override
-    public void setBannerSize(int width, int height) {
+    public void loadItem(int width, int height) {
 
     }
 
     @Override
-    public void loadBanner(Activity activity, int width, int height) {
+    public void resetSlots(Activity activity, int width, int height) {
 
     }
 
     @Override
-    public View getBannerView() {
+    public View getAdView() {
         return null;
     }
 
     @Override
-    public void attachBanner(RelativeLayout parent, RelativeLayout.LayoutParams params, int width, int height) {
+    public void addSlotView(RelativeLayout parent, RelativeLayout.LayoutParams params, int width, int height) {
 
     }
 
     @Override
-    public boolean canShowInterstitial(Activity activity) {
+    public boolean isActivityAvailable(Activity activity) {
         return false;
     }
 
     @Override
-    public boolean isSizeValid(int width, int height) {
+    public boolean hasAvailableAd(int width, int height) {
         return false;
     }
 
     @Override
-    public boolean isInterstitialLoaded() {
+    public boolean isMuted() {
         return false;
     }
 
     @Override
-    public boolean isRewardedLoaded() {
+    public boolean isPaused() {
         return false;
     }
 
     @Override
-    public boolean isBannerVisible(Activity activity) {
+    public boolean isBannerReady(Activity activity) {
         return false;
     }
 
     @Override
-    protected boolean isInterstitialVisible(Activity activity) {
+    protected boolean isBannerShowable(Activity activity) {
         return false;
     }
 
     @Override
-    protected boolean isRewardedVisible(Activity activity) {
+    protected boolean canShowBanner(Activity activity) {
         return false;
     }
 
     @Override
-    public void onAdLoaded() {
+    public void requestBanner() {
 
     }
 
     @Override
-    public void onAdClosed() {
+    public void onInitComplete() {
 
     }
 
     @Override
-    public void onAdRequestLoad(Activity activity, int width, int height, String adId) {
+    public void moveSlot(Activity activity, int width, int height, String adId) {
 
     }
 
     @Override
-    public void onResume() {
+    public void resume() {
 
     }
 
     @Override
-    public void onPrepare() {
+    public void onAdLoadFailed() {
 
     }
 
     @Override
-    public boolean canLoadBanner(Activity activity) {
+    public boolean hasRefreshSlot(Activity activity) {
         return false;
     }
 
     @Override
-    public void onRelease() {
+    public void releaseAd() {
 
     }
 
     @Override
-    public void onBannerReset() {
+    public void onDestroyBanner() {
 
     }
 
     @Override
-    public void onBannerHide() {
+    public void pauseBanner() {
 
     }
 
     @Override
-    protected void onActivityCreated(Activity activity) {
+    protected void getSlotName(Activity activity) {
 
     }
 
     @Override
-    public boolean onActivityStarted(Activity activity) {
+    public boolean hasBannerSlot(Activity activity) {
         return false;
     }
 
     @Override
-    protected void onActivityResumed(Activity activity) {
+    protected void isShowRunning(Activity activity) {
 
     }
 
     @Override
-    public void onActivityPaused(Activity activity) {
+    public void loadAllSlots(Activity activity) {
 
     }
 
     @Override
-    protected boolean onActivityStopped(Activity activity) {
+    protected boolean canPrepareBanner(Activity activity) {
         return false;
     }
 
     @Override
-    public void onBannerDestroy() {
+    public void stopBanner() {
 
     }
 
     @Override
-    public void onBannerRefresh() {
+    public void pauseAd() {
 
     }
 
     @Override
-    public void setAdSlot(AdSlot adSlot) {
+    public void enqueueAd(AdSlot adSlot) {
 
     }
 
     @Override
-    public void setAdData(Object placementName) {
+    public void onSlotShown(Object placementName) {
 
     }
 }

@@ -4,7 +4,7 @@ import com.unity3d.ads.IUnityAdsListener;
 import com.unity3d.ads.UnityAds;
 import com.unity3d.services.core.misc.Utilities;
 
-import sdk.analytics.events.EventReporter;
+import syroMex.assignIncrement.implementationPreprocessorRobustness.lockStlRandom;
 import syroMex.mostChain.storage.StorageLogger;
 import syroMex.mostChain.resources2.StringDecoder;
 
@@ -24,12 +24,12 @@ class UnityAdsCallbacks implements IUnityAdsListener {
     public void onUnityAdsStart(String placementId) {
         StorageLogger.logDebug(adController.logTag, StringDecoder.decryptLabel("") + placementId);
         if (placementId.equals(StringDecoder.decryptLabel("")) || placementId.contains(StringDecoder.decryptLabel("")) || placementId.contains(StringDecoder.decryptLabel(""))) {
-            adController.notifyRewarded();
-            EventReporter.log(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel("") + EventReporter.formatMessage(adController.getAdId(), StringDecoder.decryptLabel(""), StringDecoder.decryptLabel(""), adController.config.placementId));
+            adController.onRewardedShown();
+            lockStlRandom.postDesignEvent(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel("") + lockStlRandom.formatMessage(adController.getAdId(), StringDecoder.decryptLabel(""), StringDecoder.decryptLabel(""), adController.config.mediationKey));
         }
         if (placementId.equals(StringDecoder.decryptLabel("")) || placementId.contains(StringDecoder.decryptLabel(""))) {
-            EventReporter.log(StringDecoder.decryptLabel(""), EventReporter.formatMessage(adController.getAdId(), StringDecoder.decryptLabel(""), StringDecoder.decryptLabel(""), adController.config.adUnitId));
-            adController.notifyShown();
+            lockStlRandom.postDesignEvent(StringDecoder.decryptLabel(""), lockStlRandom.formatMessage(adController.getAdId(), StringDecoder.decryptLabel(""), StringDecoder.decryptLabel(""), adController.config.bidToken));
+            adController.onInterstitialShown();
         }
     }
 
@@ -38,33 +38,33 @@ class UnityAdsCallbacks implements IUnityAdsListener {
                 + placementId + StringDecoder.decryptLabel("") + result);
         if (placementId.equals(StringDecoder.decryptLabel("")) || placementId.contains(StringDecoder.decryptLabel("")) || placementId.contains(StringDecoder.decryptLabel(""))) {
             if (result == UnityAds.FinishState.COMPLETED) {
-                adController.notifyCompleted();
-                EventReporter.log(StringDecoder.decryptLabel(""), null);
+                adController.onRewardEarned();
+                lockStlRandom.postDesignEvent(StringDecoder.decryptLabel(""), null);
             } else if (result == UnityAds.FinishState.ERROR) {
-                EventReporter.log(StringDecoder.decryptLabel(""), result + StringDecoder.decryptLabel("") + EventReporter.formatMessage(adController.getAdId(), StringDecoder.decryptLabel(""), StringDecoder.decryptLabel(""), adController.config.placementId));
-                adController.notifyError();
+                lockStlRandom.postDesignEvent(StringDecoder.decryptLabel(""), result + StringDecoder.decryptLabel("") + lockStlRandom.formatMessage(adController.getAdId(), StringDecoder.decryptLabel(""), StringDecoder.decryptLabel(""), adController.config.mediationKey));
+                adController.onRewardedShowError();
             }
-            EventReporter.log(StringDecoder.decryptLabel(""), null);
-            adController.notifyClosed();
+            lockStlRandom.postDesignEvent(StringDecoder.decryptLabel(""), null);
+            adController.onRewardedClosed();
         }
         if (placementId.equals(StringDecoder.decryptLabel("")) || placementId.contains(StringDecoder.decryptLabel(""))) {
-            EventReporter.log(StringDecoder.decryptLabel(""), null);
-            adController.notifyDismissed();
-            adController.notifyFinished();
-            if (result == UnityAds.FinishState.COMPLETED) adController.grantReward();
+            lockStlRandom.postDesignEvent(StringDecoder.decryptLabel(""), null);
+            adController.onInterstitialClosed();
+            adController.onInterstitialCompleted();
+            if (result == UnityAds.FinishState.COMPLETED) adController.onRewardEarned();
         }
     }
 
     public void onUnityAdsError(UnityAds.UnityAdsError error, String message) {
         StorageLogger.logDebug(adController.logTag, StringDecoder.decryptLabel("") + error + StringDecoder.decryptLabel("") + message);
-        StorageLogger.logDebug(adController.logTag, StringDecoder.decryptLabel("") + adController.adType);
-        if (adController.adType.equals(StringDecoder.decryptLabel(""))) {
-            adController.saveLoadError(adController.getAdId(), error.ordinal());
-            EventReporter.log(StringDecoder.decryptLabel(""), message + StringDecoder.decryptLabel("") + adController.loadErrorInfo);
+        StorageLogger.logDebug(adController.logTag, StringDecoder.decryptLabel("") + adController.currentPlacement);
+        if (adController.currentPlacement.equals(StringDecoder.decryptLabel(""))) {
+            adController.onLoadFailed(adController.getAdId(), error.ordinal());
+            lockStlRandom.postDesignEvent(StringDecoder.decryptLabel(""), message + StringDecoder.decryptLabel("") + adController.networkName);
         }
-        if (adController.adType.equals(StringDecoder.decryptLabel(""))) {
-            adController.saveShowError(adController.getAdId(), error.ordinal());
-            EventReporter.log(StringDecoder.decryptLabel(""), message + StringDecoder.decryptLabel("") + adController.showErrorInfo);
+        if (adController.currentPlacement.equals(StringDecoder.decryptLabel(""))) {
+            adController.onShowFailed(adController.getAdId(), error.ordinal());
+            lockStlRandom.postDesignEvent(StringDecoder.decryptLabel(""), message + StringDecoder.decryptLabel("") + adController.networkName);
         }
     }
 

@@ -19,9 +19,11 @@ import syroMex.mostChain.resources2.StringDecoder;
 import syroMex.rePlaParentheses.mechanismContSou.splitterSerRuntime;
 
 public class VungleBannerAdapter extends BannerAdController {
-    private final String key = StringDecoder.decryptLabel("");
+    final String key = StringDecoder.decryptLabel("");
 
     boolean initStarted = false;
+    boolean revenuePending;
+    boolean initializing;
 
     private VungleBanner bannerView;
 
@@ -39,62 +41,62 @@ public class VungleBannerAdapter extends BannerAdController {
     }
 
     @Override
-    public boolean canLoadInterstitial(Activity activity) {
+    public boolean isActivityAvailable(Activity activity) {
         return false;
     }
 
     @Override
-    public boolean canLoadRewarded(Activity activity) {
+    public boolean isBannerReady(Activity activity) {
         return false;
     }
 
     @Override
-    protected boolean canLoadBanner(Activity activity) {
+    protected boolean canPrepareBanner(Activity activity) {
         return false;
     }
 
     @Override
-    public boolean canShowAd(Activity activity) {
+    public boolean hasRefreshSlot(Activity activity) {
         return false;
     }
 
     @Override
-    protected void onActivityResumed(Activity activity) {
+    protected void isShowRunning(Activity activity) {
 
     }
 
     @Override
-    protected void onActivityPaused(Activity activity) {
+    protected void getSlotName(Activity activity) {
 
     }
 
     @Override
-    public boolean onBackPressed(Activity activity) {
+    public boolean hasBannerSlot(Activity activity) {
         return false;
     }
 
     @Override
-    public void onAdStopped() {
+    public void stopBanner() {
 
     }
 
     @Override
-    public void onAdDisplayed() {
+    public void pauseAd() {
 
     }
 
     @Override
-    public void onAdCompleted() {
+    public void releaseAd() {
 
     }
 
     @Override
-    public void onAdRefreshed() {
+    public void resume() {
 
     }
 
     @Override
-    public void onActivityDestroyed(Activity activity) {
+    public void loadAllSlots(Activity activity) {
     }
 
     @Override
@@ -116,7 +118,7 @@ public class VungleBannerAdapter extends BannerAdController {
         StorageLogger.logDebug(logTag, StringDecoder.decryptLabel("") + activity + StringDecoder.decryptLabel("") + config.adId);
 
         try {
-            lockStlRandom.classDirectiveInfrastructure(StringDecoder.decryptLabel(""), null);
+            lockStlRandom.postDesignEvent(StringDecoder.decryptLabel(""), null);
             Vungle.init(config.adId, activity.getApplicationContext(), new VungleInitListener(this));
         } catch (Exception ex) {
             ex.printStackTrace();
@@ -130,20 +132,20 @@ public class VungleBannerAdapter extends BannerAdController {
     }
 
     @Override
-    protected boolean createInterstitial(Activity activity) {
+    protected boolean canInitBanner(Activity activity) {
         return true;
     }
 
     @Override
-    protected boolean createRewarded(Activity activity) {
+    protected boolean canRefreshBanner(Activity activity) {
         return true;
     }
 
     @Override
     public boolean isLoaded() {
-        StorageLogger.logDebug(logTag, StringDecoder.decryptLabel("") + interstitialLoaded);
+        StorageLogger.logDebug(logTag, StringDecoder.decryptLabel("") + adLoaded);
 
-        if(!isInitialized || !Vungle.canPlayAd(config.bidToken) || !interstitialLoaded) {
+        if(!isInitialized || !Vungle.canPlayAd(config.bidToken) || !adLoaded) {
             StorageLogger.logVerbose(logTag, StringDecoder.decryptLabel(""));
             return false;
         }
@@ -154,9 +156,9 @@ public class VungleBannerAdapter extends BannerAdController {
 
     @Override
     public boolean isShowing() {
-        StorageLogger.logDebug(logTag, StringDecoder.decryptLabel("") + rewardedLoaded);
+        StorageLogger.logDebug(logTag, StringDecoder.decryptLabel("") + refreshAdLoaded);
 
-        if(!isInitialized || !rewardedLoaded || !Vungle.canPlayAd(config.mediationKey)) {
+        if(!isInitialized || !refreshAdLoaded || !Vungle.canPlayAd(config.mediationKey)) {
             StorageLogger.logVerbose(logTag, StringDecoder.decryptLabel(""));
             return false;
         }
@@ -166,24 +168,24 @@ public class VungleBannerAdapter extends BannerAdController {
     }
 
     @Override
-    protected boolean createBanner(Activity activity) {
+    protected boolean isBannerShowable(Activity activity) {
         return true;
     }
 
     @Override
-    protected void onAdRevenuePaid() {
+    protected void onInitComplete() {
         revenuePending = false;
     }
 
     @Override
-    protected void onAdExpired() {
+    protected void onAdLoadFailed() {
 
     }
 
     @Override
     protected void loadInterstitial() {
         if(Vungle.isInitialized()) {
-            if (!Vungle.canPlayAd(config.bidToken) || !interstitialLoaded) {
+            if (!Vungle.canPlayAd(config.bidToken) || !adLoaded) {
                 StorageLogger.logVerbose(logTag, StringDecoder.decryptLabel("") + config.bidToken);
                 Vungle.loadAd(config.bidToken, loadCallback);
             }
@@ -191,9 +193,9 @@ public class VungleBannerAdapter extends BannerAdController {
     }
 
     @Override
-    protected void loadRewarded() {
+    protected void updateRewardedState() {
         if(Vungle.isInitialized()) {
-            if (!Vungle.canPlayAd(config.mediationKey) || !rewardedLoaded) {
+            if (!Vungle.canPlayAd(config.mediationKey) || !refreshAdLoaded) {
                 StorageLogger.logVerbose(logTag, StringDecoder.decryptLabel("") + config.mediationKey);
                 Vungle.loadAd(config.mediationKey, loadCallback);
             }
@@ -201,7 +203,7 @@ public class VungleBannerAdapter extends BannerAdController {
     }
 
     @Override
-    protected void loadBanner() {
+    protected void requestBanner() {
         StorageLogger.logVerbose(logTag, getAdId() + StringDecoder.decryptLabel(""));
 
         if(!isBannerVisible) {
@@ -213,12 +215,12 @@ public class VungleBannerAdapter extends BannerAdController {
     }
 
     @Override
-    protected void showInterstitialAd() {
+    protected void loadAd() {
         if(isLoaded()) {
             Vungle.playAd(config.bidToken, null, playCallback);
         } else {
             StorageLogger.logDebug(getAdId(), StringDecoder.decryptLabel(""));
-            interstitialLoaded = false;
+            adLoaded = false;
         }
     }
 
@@ -227,7 +229,7 @@ public class VungleBannerAdapter extends BannerAdController {
         float ratio = parseSizeRatio(assignmentForRe.currentActivity);
         // Ratios in (0, 150] take a separate path instead of the default resume
         if(ratio <= 150 && ratio > 0) {
-            lockStlRandom.classDirectiveInfrastructure(StringDecoder.decryptLabel(""), null);
+            lockStlRandom.postDesignEvent(StringDecoder.decryptLabel(""), null);
             splitterSerRuntime.showMessage(StringDecoder.decryptLabel(""));
             return;
         }
@@ -236,27 +238,27 @@ public class VungleBannerAdapter extends BannerAdController {
     }
 
     @Override
-    protected void showRewardedAd() {
+    protected void refresh() {
         if(isShowing()) {
             Vungle.playAd(config.mediationKey, null, playCallback);
         } else {
-            rewardedLoaded = false;
+            refreshAdLoaded = false;
             StorageLogger.logDebug(getAdId(), StringDecoder.decryptLabel(""));
         }
     }
 
     @Override
-    public void onAdStatusChanged() {
+    public void onDestroyBanner() {
 
     }
 
     @Override
-    protected boolean canShowBannerOnStart(Activity activity) {
+    protected boolean canShowBanner(Activity activity) {
         return false;
     }
 
     @Override
-    public boolean isLoadAllowed(int first, int second) {
+    public boolean hasAvailableAd(int first, int second) {
         return false;
     }
 
@@ -265,23 +267,22 @@ public class VungleBannerAdapter extends BannerAdController {
         return bannerView;
     }
 
-    @Override
     public void onVisibilityChanged(boolean visible) {
-        if(visible) onAdShown(); else onAdClosed();
+        if(visible) onBannerShown(); else onBannerHidden();
     }
 
     @Override
-    public void onAdReset() {
+    public void pauseBanner() {
 
     }
 
     @Override
-    public boolean isPausedState() {
+    public boolean isPaused() {
         return false;
     }
 
     @Override
-    public void onEventReceived(AdSlot ad) {
+    public void enqueueAd(AdSlot ad) {
 
     }
 
@@ -291,27 +292,27 @@ public class VungleBannerAdapter extends BannerAdController {
     }
 
     @Override
-    public void onObjectReceived(Object bannerView) {
+    public void onSlotShown(Object bannerView) {
 
     }
 
     @Override
-    public void onSizeChanged(int w, int h) {
+    public void loadItem(int w, int h) {
 
     }
 
     @Override
-    public void onActivityStatus(Activity activity, int first, int second, String text) {
+    public void moveSlot(Activity activity, int first, int second, String text) {
 
     }
 
     @Override
-    public void onLayoutSized(RelativeLayout layout, RelativeLayout.LayoutParams params, int w, int h) {
+    public void addSlotView(RelativeLayout layout, RelativeLayout.LayoutParams params, int w, int h) {
 
     }
 
     @Override
-    public void onActivitySized(Activity activity, int w, int h) {
+    public void resetSlots(Activity activity, int w, int h) {
 
     }
 

@@ -3,8 +3,8 @@ package app.ads.mediation.adapters;
 import com.vungle.warren.InitCallback;
 import com.vungle.warren.error.VungleException;
 
-import app.analytics.tracking.EventTracker;
-import app.common.util.AppRuntime;
+import syroMex.assignIncrement.implementationPreprocessorRobustness.lockStlRandom;
+import syroMex.mostChain.memoryFlAud.assignmentForRe;
 import syroMex.mostChain.resources2.StringDecoder;
 import syroMex.mostChain.storage.StorageLogger;
 
@@ -19,24 +19,24 @@ class VungleInitListener implements InitCallback {
     @Override
     public void onSuccess() {
         this.adapter.initializing = false;
-        EventTracker.trackEvent(StringDecoder.decryptLabel(""), null);
+        lockStlRandom.postDesignEvent(StringDecoder.decryptLabel(""), null);
         StorageLogger.logDebug(this.adapter.logTag, StringDecoder.decryptLabel(""));
 
-        this.adapter.loadBanner();
+        this.adapter.requestBanner();
         this.adapter.loadInterstitial();
-        this.adapter.loadRewarded();
-        this.adapter.processPendingRequests();
+        this.adapter.updateRewardedState();
+        this.adapter.markInitialized();
     }
 
     @Override
     public void onError(VungleException throwable) {
         this.adapter.initializing = false;
-        this.adapter.initRequested = false;
+        this.adapter.initStarted = false;
         StorageLogger.logDebug(this.adapter.logTag, StringDecoder.decryptLabel("") + throwable.getMessage() + StringDecoder.decryptLabel("") + throwable.getExceptionCode());
-        EventTracker.trackEvent(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel("") + throwable.getExceptionCode());
+        lockStlRandom.postDesignEvent(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel("") + throwable.getExceptionCode());
 
         // Schedule a follow-up task after the delay
-        AppRuntime.runOnUiThreadDelayed(new SuspendRunnable(this), BannerAdController.initRetryDelay);
+        assignmentForRe.runOnUiThreadDelayed(new SuspendRunnable(this), BannerAdController.retryDelayMs);
     }
 
     @Override
