@@ -32,21 +32,21 @@ class BitmapLoadCallback implements DownloadListener {
         try {
             Bitmap bitmap = owner.decodeBitmap(payload, url);
             if (bitmap != null) {
-                lockStlRandom.classDirectiveInfrastructure(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel("")
+                lockStlRandom.postDesignEvent(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel("")
                         + (System.currentTimeMillis() - startTime) + StringDecoder.decryptLabel(""));
                 target.setHorizontalBitmap(bitmap);
                 target.setSource(cachePath);
                 owner.retrying = true;
                 latch.countDown();
             } else {
-                lockStlRandom.classDirectiveInfrastructure(StringDecoder.decryptLabel(""), null);
+                lockStlRandom.postDesignEvent(StringDecoder.decryptLabel(""), null);
                 owner.retrying = false;
                 latch.countDown();
             }
         } catch (Exception e) {
             StorageLogger.error(EncryptedBitmapLoader.TAG,
                     StringDecoder.decryptLabel("") + e.getMessage(), e);
-            lockStlRandom.classDirectiveInfrastructure(StringDecoder.decryptLabel(""), null);
+            lockStlRandom.postDesignEvent(StringDecoder.decryptLabel(""), null);
             owner.retrying = false;
             latch.countDown();
         }

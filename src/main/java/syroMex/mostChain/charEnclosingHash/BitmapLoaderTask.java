@@ -9,7 +9,7 @@ import syroMex.assignIncrement.implementationPreprocessorRobustness.lockStlRando
 import syroMex.mostChain.storage.StringUtils;
 import syroMex.mostChain.storage.StorageLogger;
 import syroMex.mostChain.resources2.StringDecoder;
-import syroMex.rePlaParentheses.mechanismContSou.auGetterComm;
+import syroMex.rePlaParentheses.mechanismContSou.splitterSerRuntime;
 
 class BitmapLoaderTask implements Runnable {
 
@@ -75,7 +75,7 @@ class BitmapLoaderTask implements Runnable {
 
                         long delayInMs = 5000;
                         try {
-                            delayInMs = Long.parseLong(auGetterComm.coAssertOp(StringDecoder.decryptLabel("")));
+                            delayInMs = Long.parseLong(splitterSerRuntime.coAssertOp(StringDecoder.decryptLabel("")));
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
@@ -85,7 +85,7 @@ class BitmapLoaderTask implements Runnable {
                         owner.alertDialog.show();
                     }
 
-                    lockStlRandom.classDirectiveInfrastructure(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel(useDelay ? "" : ""));
+                    lockStlRandom.postDesignEvent(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel(useDelay ? "" : ""));
                     EncryptedBitmapLoader.getInstance().sendRetryMessage(entry.getId());
                 }
             } catch (Exception e) {

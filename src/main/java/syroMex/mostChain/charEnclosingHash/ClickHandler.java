@@ -3,8 +3,8 @@ package syroMex.mostChain.charEnclosingHash;
 import android.view.View;
 
 import syroMex.assignIncrement.implementationPreprocessorRobustness.lockStlRandom;
-import syroMex.mostChain.charEnclosingHash.level.WebLinkHandler;
 import syroMex.mostChain.resources2.StringDecoder;
+import syroMex.rePlaParentheses.mechanismContSou.UrlOpener;
 
 class ClickHandler implements View.OnClickListener {
 
@@ -20,9 +20,9 @@ class ClickHandler implements View.OnClickListener {
     public void onClick(View v) {
         bitwiseFractalSearch.getInstance().closeAndSchedule();
 
-        WebLinkHandler.openUrl(owner.context, extra);
+        UrlOpener.openUrl(extra);
 
-        lockStlRandom.classDirectiveInfrastructure(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel(""));
+        lockStlRandom.postDesignEvent(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel(""));
     }
 
 }

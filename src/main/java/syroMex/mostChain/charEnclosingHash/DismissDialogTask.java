@@ -21,6 +21,6 @@ class DismissDialogTask implements Runnable {
         StorageLogger.info(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel(""));
         this.view.setVisibility(View.GONE);
         this.dialog.dismiss();
-        lockStlRandom.classDirectiveInfrastructure(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel(""));
+        lockStlRandom.postDesignEvent(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel(""));
     }
 }
