@@ -2,7 +2,7 @@ package syroMex.mostChain.nestedResolve;
 
 import syroMex.mostChain.storage.StorageLogger;
 import syroMex.mostChain.resources2.StringDecoder;
-import syroMex.tagClient.download.DownloadManager;
+import syroMex.tagClient.billing.DownloadManager;
 
 final class AddToListTask implements Runnable {
     final String item;
@@ -13,20 +13,20 @@ final class AddToListTask implements Runnable {
 
     @Override
     public void run() {
-        if (BillingHelper.controller != null && BillingHelper.loaded) {
-            StorageLogger.debug(BillingHelper.logTag, StringDecoder.decryptLabel("") + item);
+        if (clasDirectiveSet.controller != null && clasDirectiveSet.loaded) {
+            StorageLogger.debug(clasDirectiveSet.logTag, StringDecoder.decryptLabel("") + item);
 
-            if (!BillingHelper.processedIds.contains(item)) {
-                BillingHelper.processedIds.add(item);
-                DownloadManager.saveList(StringDecoder.decryptLabel(""), BillingHelper.processedIds);
+            if (!clasDirectiveSet.processedIds.contains(item)) {
+                clasDirectiveSet.processedIds.add(item);
+                DownloadManager.saveList(StringDecoder.decryptLabel(""), clasDirectiveSet.processedIds);
             }
 
-            if (!BillingHelper.pendingItems.contains(item)) {
-                BillingHelper.pendingItems.add(item);
-                DownloadManager.saveList(StringDecoder.decryptLabel(""), BillingHelper.pendingItems);
+            if (!clasDirectiveSet.pendingItems.contains(item)) {
+                clasDirectiveSet.pendingItems.add(item);
+                DownloadManager.saveList(StringDecoder.decryptLabel(""), clasDirectiveSet.pendingItems);
             }
         } else {
-            BillingHelper.notifyListError(-1, StringDecoder.decryptLabel(""));
+            clasDirectiveSet.postNotReady(-1, StringDecoder.decryptLabel(""));
         }
     }
 }

@@ -14,12 +14,12 @@ final class AtomTargetTask implements Runnable {
 
     @Override
     public void run() {
-        StorageLogger.info(BillingHelper.logTag, StringDecoder.decryptLabel("") + result.pfGv2u2hrYPvD85eia());
+        StorageLogger.info(clasDirectiveSet.logTag, StringDecoder.decryptLabel("") + result.pfGv2u2hrYPvD85eia());
         String payload = result.sEwkrIZB_();
 
-        StorageLogger.info(BillingHelper.logTag, StringDecoder.decryptLabel("") + payload);
+        StorageLogger.info(clasDirectiveSet.logTag, StringDecoder.decryptLabel("") + payload);
 
-        BillingHelper.processPurchase(payload, result.cDicWUhb3MZV(),
+        clasDirectiveSet.atomTarget(payload, result.cDicWUhb3MZV(),
           result.pfGv2u2hrYPvD85eia(), result.v3spnbzRg(), result.JygFOl0n());
     }
 }

@@ -6,7 +6,7 @@ import syroMex.mostChain.resources2.StringDecoder;
 final class CompatibleTask implements Runnable {
     @Override
     public void run() {
-        StorageLogger.debug(BillingHelper.logTag, StringDecoder.decryptLabel(""));
-        BillingHelper.applyCompatibility();
+        StorageLogger.debug(clasDirectiveSet.logTag, StringDecoder.decryptLabel(""));
+        clasDirectiveSet.compatibleAssignment();
     }
 }

@@ -18,9 +18,9 @@ class ConnectWaitTask implements Runnable {
             clasDirectiveSet.readyLatch.await();
 
             clasDirectiveSet.destroyRequested = false;
-            if (clasDirectiveSet.restoreInProgress && clasDirectiveSet.restoreComplete) {
+            if (clasDirectiveSet.restoreInProgress && clasDirectiveSet.consumeFinished) {
                 StorageLogger.logVerbose(clasDirectiveSet.logTag, StringDecoder.decode(""));
-                clasDirectiveSet.finishRestore();
+                clasDirectiveSet.postSignal();
             } else {
                 if (clasDirectiveSet.billingClient == null) {
                     StorageLogger.logVerbose(clasDirectiveSet.logTag, StringDecoder.decode(""));

@@ -2,11 +2,11 @@ package syroMex.mostChain.nestedResolve;
 
 import com.android.billingclient.api.LT_Lo9m_2;
 
-import syroMex.assignIncrement.implementationPreprocessorRobustness.TraceLog;
+import syroMex.assignIncrement.implementationPreprocessorRobustness.lockStlRandom;
 import syroMex.mostChain.resources2.StringDecoder;
 
 class ConnectionStatusTask implements Runnable {
-    final PurchaseSession holder;
+    final BillingHandler holder;
     final LT_Lo9m_2 result;
     final String path;
     final String name;
@@ -14,7 +14,7 @@ class ConnectionStatusTask implements Runnable {
     final String key;
     final StringBuffer buffer;
 
-    ConnectionStatusTask(PurchaseSession holder, LT_Lo9m_2 result, String path, String name, String resource, String key, StringBuffer buffer) {
+    ConnectionStatusTask(BillingHandler holder, LT_Lo9m_2 result, String path, String name, String resource, String key, StringBuffer buffer) {
         this.holder = holder;
         this.result = result;
         this.path = path;
@@ -28,13 +28,13 @@ class ConnectionStatusTask implements Runnable {
     public void run() {
         // state 1 continues on the UI thread, state 2 is reported back
         if (result.JDslUQZXI() == 1) {
-            BillingHelper.access$34000(result);
+            clasDirectiveSet.postPurchase(result);
             holder.dispatcher.runOnUiThread(new SyncTask(this));
         } else if (result.JDslUQZXI() == 2) {
-            TraceLog.write(StringDecoder.decryptLabel(""), result.v3spnbzRg());
-            TraceLog.write(StringDecoder.decryptLabel(""), path);
+            lockStlRandom.postDesignEvent(StringDecoder.decryptLabel(""), result.v3spnbzRg());
+            lockStlRandom.postDesignEvent(StringDecoder.decryptLabel(""), path);
             buffer.append(StringDecoder.decryptLabel(""));
-            BillingHelper.notifyError(result.JDslUQZXI(), StringDecoder.decryptLabel(""));
+            clasDirectiveSet.postQueryError(result.JDslUQZXI(), StringDecoder.decryptLabel(""));
         }
     }
 }

@@ -1,12 +1,13 @@
 package syroMex.mostChain.nestedResolve;
 
+import syviVia.membRecStream.reBackwardPix.blAtPars;
 import syroMex.mostChain.charEnclosingHash.bitwiseFractalSearch;
 
 class DisableFractalSearchTask implements Runnable {
 
-    final MainActivity owner;
+    final blAtPars owner;
 
-    DisableFractalSearchTask(MainActivity owner) {
+    DisableFractalSearchTask(blAtPars owner) {
         this.owner = owner;
     }
 

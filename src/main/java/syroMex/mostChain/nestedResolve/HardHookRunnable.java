@@ -16,7 +16,7 @@ final class HardHookRunnable implements Runnable {
 
     @Override
     public void run() {
-        StorageLogger.debug(BillingHelper.logTag, StringDecoder.decryptLabel(""));
-        BillingHelper.haHardHook(first, second, third);
+        StorageLogger.debug(clasDirectiveSet.logTag, StringDecoder.decryptLabel(""));
+        clasDirectiveSet.haHardHook(first, second, third);
     }
 }

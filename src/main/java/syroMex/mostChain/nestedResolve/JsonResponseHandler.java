@@ -6,7 +6,7 @@ import org.json.JSONObject;
 import app.core.http.client.ResponseCallback;
 import syroMex.mostChain.resources2.StringDecoder;
 import syroMex.mostChain.storage.StorageLogger;
-import app.tagClient.billing.DownloadManager;
+import syroMex.tagClient.billing.DownloadManager;
 
 /**
  * Callback implementation for JSON response handling
@@ -21,26 +21,26 @@ class JsonResponseHandler implements ResponseCallback {
     @Override
     public void onSuccess(String rawResponse) {
         try {
-            StorageLogger.verbose(BillingHelper.logTag, StringDecoder.decryptLabel("") + rawResponse);
+            StorageLogger.verbose(clasDirectiveSet.logTag, StringDecoder.decryptLabel("") + rawResponse);
             JSONObject result = new JSONObject(rawResponse);
             JSONObject details = new JSONObject(request.token);
             JSONObject info = DownloadManager.mergeJson(details, result);
-            BillingHelper.alreadyOwned.add(request.product.pageCount());
-            if (BillingHelper.isStillValid(info)) {
-                BillingHelper.postOwnedPurchase(request.product, (info.toString()));
+            clasDirectiveSet.alreadyOwned.add(request.product.pfGv2u2hrYPvD85eia());
+            if (clasDirectiveSet.isStillValid(info)) {
+                clasDirectiveSet.postOwnedPurchase(request.product, (info.toString()));
             }
-            BillingHelper.restoreFinished = true;
-            BillingHelper.checkQueryResults();
+            clasDirectiveSet.restoreFinished = true;
+            clasDirectiveSet.checkQueryResults();
         } catch (JSONException e) {
-            BillingHelper.postPurchaseError(-1, e.getMessage());
+            clasDirectiveSet.postPurchaseError(-1, e.getMessage());
             e.printStackTrace();
         }
     }
 
     @Override
     public void onFailure(int statusCode, String error) {
-        StorageLogger.verbose(BillingHelper.logTag, StringDecoder.decryptLabel("") + statusCode
+        StorageLogger.verbose(clasDirectiveSet.logTag, StringDecoder.decryptLabel("") + statusCode
                 + StringDecoder.decryptLabel("") + error);
-        BillingHelper.postPurchaseError(statusCode, StringDecoder.decryptLabel("") + error);
+        clasDirectiveSet.postPurchaseError(statusCode, StringDecoder.decryptLabel("") + error);
     }
 }

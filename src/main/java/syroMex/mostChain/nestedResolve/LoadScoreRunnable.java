@@ -23,19 +23,19 @@ final class LoadScoreRunnable implements Runnable {
     public void run() {
         StorageLogger.info(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel(""));
 
-        if (!PlayGamesHelper.isConnected()) {
-            Toast.makeText(PlayGamesHelper.activity, StringDecoder.decryptLabel(""), Toast.LENGTH_LONG).show();
+        if (!PlayGamesManager.isConnected()) {
+            Toast.makeText(PlayGamesManager.activity, StringDecoder.decryptLabel(""), Toast.LENGTH_LONG).show();
             return;
         }
 
-        if (ActivityCompat.checkSelfPermission(PlayGamesHelper.activity, StringDecoder.decryptLabel("")) != PackageManager.PERMISSION_GRANTED) {
+        if (ActivityCompat.checkSelfPermission(PlayGamesManager.activity, StringDecoder.decryptLabel("")) != PackageManager.PERMISSION_GRANTED) {
             StorageLogger.info(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel(""));
 
             return;
         }
-        String accountname = Plus.AccountApi.getAccountName(PlayGamesHelper.apiClient);
-        StorageLogger.info(PlayGamesHelper.TAG, StringDecoder.decryptLabel("") + accountname);
-        Games.Leaderboards.loadCurrentPlayerLeaderboardScore(PlayGamesHelper.apiClient, leaderboardId, LeaderboardVariant.TIME_SPAN_ALL_TIME, LeaderboardVariant.COLLECTION_PUBLIC)
+        String accountname = Plus.AccountApi.getAccountName(PlayGamesManager.apiClient);
+        StorageLogger.info(PlayGamesManager.TAG, StringDecoder.decryptLabel("") + accountname);
+        Games.Leaderboards.loadCurrentPlayerLeaderboardScore(PlayGamesManager.apiClient, leaderboardId, LeaderboardVariant.TIME_SPAN_ALL_TIME, LeaderboardVariant.COLLECTION_PUBLIC)
                 .setResultCallback(new LoadScoreCallback(this));
 
     }

@@ -14,7 +14,7 @@ final class NestedTask implements Runnable {
 
     @Override
     public void run() {
-        StorageLogger.debug(BillingHelper.logTag, StringDecoder.decryptLabel("") + item);
-        BillingHelper.dispatchItem(position, item);
+        StorageLogger.debug(clasDirectiveSet.logTag, StringDecoder.decryptLabel("") + item);
+        clasDirectiveSet.constructorNested(position, item);
     }
 }

@@ -14,7 +14,7 @@ final class PersistLinkTask implements Runnable {
 
     @Override
     public void run() {
-        StorageLogger.debug(BillingHelper.logTag, StringDecoder.decryptLabel("") + item);
-        BillingHelper.persistLink(position, item);
+        StorageLogger.debug(clasDirectiveSet.logTag, StringDecoder.decryptLabel("") + item);
+        clasDirectiveSet.bracketPersistenceLink(position, item);
     }
 }

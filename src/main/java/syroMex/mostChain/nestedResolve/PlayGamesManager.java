@@ -75,6 +75,9 @@ public class PlayGamesManager implements GoogleApiClient.ConnectionCallbacks, Go
             StorageLogger.logDebug(TAG, StringDecoder.decode(""));
             instance.setActivity(context);
         }
+        if (apiClient == null) {
+            instance.buildClient();
+        }
 
 
         return instance;
@@ -95,6 +98,7 @@ public class PlayGamesManager implements GoogleApiClient.ConnectionCallbacks, Go
                 .addApi(Plus.API)
                 .addScope(Plus.SCOPE_PLUS_LOGIN)
                 .build();
+        apiClient.connect();
         StorageLogger.logWarning(StringDecoder.decode(""), StringDecoder.decode("") + apiClient);
     }
 
@@ -159,7 +163,7 @@ public class PlayGamesManager implements GoogleApiClient.ConnectionCallbacks, Go
 
     public static void showAchievements() {
 
-        activity.runOnUiThread(new ConnectRunnable());
+        activity.runOnUiThread(new ShowAchievementsTask());
     }
 
     public static void submitScore(int score, String leaderboardId) {
@@ -177,7 +181,7 @@ public class PlayGamesManager implements GoogleApiClient.ConnectionCallbacks, Go
     }
 
     public static void signOut() {
-        activity.runOnUiThread(new ShowAchievementsTask());
+        activity.runOnUiThread(new ConnectRunnable());
     }
 
     private boolean inProgress = false;
@@ -190,7 +194,7 @@ public class PlayGamesManager implements GoogleApiClient.ConnectionCallbacks, Go
         List<ActivityManager.RunningAppProcessInfo> procInfos = activityManager.getRunningAppProcesses();
         for (ActivityManager.RunningAppProcessInfo app : procInfos) {
             if (app.processName.equals(context.getPackageName())) {
-                if (app.importance == 400) {
+                if (app.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND) {
                     StorageLogger.logDebug(StringDecoder.decode(""), app.processName);
                     return true;
                 } else {

@@ -1,12 +1,12 @@
 package syroMex.mostChain.nestedResolve;
 
-import com.android.billingclient.api.BillingResult;
-import com.android.billingclient.api.SkuDetails;
+import com.android.billingclient.api.MDTWy_2;
+import com.android.billingclient.api.uo4DRrXfk3jVQsvt_2;
 import com.android.billingclient.api.SkuDetailsResponseListener;
 
 import java.util.List;
 
-import syroMex.assignIncrement.implementationPreprocessorRobustness.AnalyticsTracker;
+import syroMex.assignIncrement.implementationPreprocessorRobustness.lockStlRandom;
 import syroMex.mostChain.storage.StorageLogger;
 import syroMex.mostChain.resources2.StringDecoder;
 
@@ -18,15 +18,15 @@ class PriceDetailsListener implements SkuDetailsResponseListener {
     }
 
     @Override
-    public void onSkuDetailsResponse(BillingResult billingResult, List<SkuDetails> details) {
+    public void onSkuDetailsResponse(MDTWy_2 billingResult, List<uo4DRrXfk3jVQsvt_2> details) {
         if (details != null && details.size() > 0) {
-            SkuDetails detail = details.get(0);
+            uo4DRrXfk3jVQsvt_2 detail = details.get(0);
             double price = detail.getPriceAmountMicros() * 1.0 / 1000000;
-            StorageLogger.logDebug(BillingManager.logTag, StringDecoder.decryptLabel("")+price +
+            StorageLogger.logDebug(clasDirectiveSet.logTag, StringDecoder.decryptLabel("")+price +
                     StringDecoder.decryptLabel("") + detail.JDslUQZXI());
-            AnalyticsTracker.trackValue(StringDecoder.decryptLabel(""), price + "");
-            AnalyticsTracker.trackValue(StringDecoder.decryptLabel(""), owner.parent.result.v3spnbzRg());
-            AnalyticsTracker.trackTenjinTransaction(owner.parent.path, owner.parent.value, owner.parent.key, price, detail.JDslUQZXI());
+            lockStlRandom.postDesignEvent(StringDecoder.decryptLabel(""), price + "");
+            lockStlRandom.postDesignEvent(StringDecoder.decryptLabel(""), owner.parent.result.v3spnbzRg());
+            lockStlRandom.trackTenjinTransaction(owner.parent.path, owner.parent.value, owner.parent.key, price, detail.JDslUQZXI());
         }
     }
 }

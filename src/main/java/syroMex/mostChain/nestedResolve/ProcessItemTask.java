@@ -12,30 +12,30 @@ final class ProcessItemTask implements Runnable {
 
     @Override
     public void run() {
-        if (BillingHelper.host == null) {
-            StorageLogger.debug(BillingHelper.logTag, StringDecoder.decryptLabel(""));
+        if (clasDirectiveSet.host == null) {
+            StorageLogger.debug(clasDirectiveSet.logTag, StringDecoder.decryptLabel(""));
             return;
         }
 
-        if (BillingHelper.controller == null || !BillingHelper.loaded) {
-            BillingHelper.notifyError(-1, StringDecoder.decryptLabel(""));
+        if (clasDirectiveSet.controller == null || !clasDirectiveSet.loaded) {
+            clasDirectiveSet.postQueryError(-1, StringDecoder.decryptLabel(""));
             return;
         }
 
-        if (BillingHelper.destroyRequested) {
-            BillingHelper.notifyError(-2, StringDecoder.decryptLabel(""));
+        if (clasDirectiveSet.destroyRequested) {
+            clasDirectiveSet.postQueryError(-2, StringDecoder.decryptLabel(""));
             return;
         }
 
-        if (BillingHelper.controller != null) {
+        if (clasDirectiveSet.controller != null) {
             try {
-                if (BillingHelper.pendingItems.contains(item)) {
-                    BillingHelper.controller.launchPurchase(BillingHelper.host, item);
-                } else if (BillingHelper.fallbackItems.contains(item)) {
-                    BillingHelper.controller.launchWithKey(BillingHelper.appKey, new PurchaseListener(this));
+                if (clasDirectiveSet.pendingItems.contains(item)) {
+                    clasDirectiveSet.controller.launchPurchase(clasDirectiveSet.host, item);
+                } else if (clasDirectiveSet.reservedItems.contains(item)) {
+                    clasDirectiveSet.controller.fetchToken(clasDirectiveSet.appKey, new PurchaseListener(this));
                 }
             } catch (Exception e) {
-                BillingHelper.notifyError(-1, e.getMessage());
+                clasDirectiveSet.postQueryError(-1, e.getMessage());
                 e.printStackTrace();
             }
         }

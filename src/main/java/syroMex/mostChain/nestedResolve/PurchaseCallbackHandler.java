@@ -8,8 +8,8 @@ import java.util.Locale;
 
 import syroMex.mostChain.resources2.StringDecoder;
 import syroMex.mostChain.storage.StorageLogger;
-import app.tagClient.billing.BillingCallback;
-import app.tagClient.billing.RequestType;
+import syroMex.tagClient.billing.BillingCallback;
+import syroMex.tagClient.billing.RequestType;
 
 /**
  * PurchaseCallbackHandler - Handles purchase operation callbacks
@@ -19,16 +19,16 @@ import app.tagClient.billing.RequestType;
 final class PurchaseCallbackHandler extends BillingCallback {
 
     @Override
-    public void onPurchasesLoaded(String billingDomain, List<uo4DRrXfk3jVQsvt_2> purchases, boolean fromQuery) {
+    public void onPurchaseHistory(String billingDomain, List<uo4DRrXfk3jVQsvt_2> purchases, boolean fromQuery) {
         if (purchases == null) {
-            BillingHelper.logMessage(StringDecoder.decryptLabel(""));
-            BillingHelper.readyLatch.countDown();
+            clasDirectiveSet.logMessage(StringDecoder.decryptLabel(""));
+            clasDirectiveSet.readyLatch.countDown();
             return;
         }
 
         StringBuffer buff = new StringBuffer();
-        BillingHelper.logMessage(StringDecoder.decryptLabel("") + purchases.size());
-        BillingHelper.logMessage(StringDecoder.decryptLabel("")
+        clasDirectiveSet.logMessage(StringDecoder.decryptLabel("") + purchases.size());
+        clasDirectiveSet.logMessage(StringDecoder.decryptLabel("")
                 + purchases.toString());
         buff.append(StringDecoder.decryptLabel("") + billingDomain + StringDecoder.decryptLabel(""));
         for (int i = 0; i < purchases.size(); i++) {
@@ -38,27 +38,27 @@ final class PurchaseCallbackHandler extends BillingCallback {
                 buff.append("\n");
             }
 
-            BillingHelper.postPurchaseUpdate(pi);
+            clasDirectiveSet.postDetails(pi);
         }
-        BillingHelper.logMessage(StringDecoder.decryptLabel("")
+        clasDirectiveSet.logMessage(StringDecoder.decryptLabel("")
                 + buff.toString());
-        BillingHelper.querySucceeded = true;
-        BillingHelper.readyLatch.countDown();
+        clasDirectiveSet.consumeFinished = true;
+        clasDirectiveSet.readyLatch.countDown();
     }
 
     @Override
-    public void onPurchaseError(RequestType apiServiceName, MDTWy_2 responseCode, boolean fromQuery, String message) {
-        BillingHelper.querySucceeded = false;
-        StorageLogger.debug(BillingHelper.logTag, StringDecoder.decryptLabel("") + message);
-        BillingHelper.billingClient = responseCode;
+    public void onRequestResult(RequestType apiServiceName, MDTWy_2 responseCode, boolean fromQuery, String message) {
+        clasDirectiveSet.consumeFinished = false;
+        StorageLogger.debug(clasDirectiveSet.logTag, StringDecoder.decryptLabel("") + message);
+        clasDirectiveSet.billingClient = responseCode;
 
-        BillingHelper.readyLatch.countDown();
+        clasDirectiveSet.readyLatch.countDown();
     }
 
     @Override
-    public void onPurchaseStatus(RequestType apiServiceName, boolean fromQuery) {
-        BillingHelper.logMessage(StringDecoder.decryptLabel("") + apiServiceName.name());
-        BillingHelper.querySucceeded = false;
-        BillingHelper.readyLatch.countDown();
+    public void onRequestFailed(RequestType apiServiceName, boolean fromQuery) {
+        clasDirectiveSet.logMessage(StringDecoder.decryptLabel("") + apiServiceName.name());
+        clasDirectiveSet.consumeFinished = false;
+        clasDirectiveSet.readyLatch.countDown();
     }
 }

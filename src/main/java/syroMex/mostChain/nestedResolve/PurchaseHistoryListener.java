@@ -21,7 +21,7 @@ final class PurchaseHistoryListener implements SVULkg9lyBq1s5TCCPcs_2 {
                 if (clasDirectiveSet.processedIds.contains(purchase.v3spnbzRg())) {
                     clasDirectiveSet.logMessage(StringDecoder.decode("") + purchase.v3spnbzRg());
                     clasDirectiveSet.alreadyOwned.add(purchase.v3spnbzRg());
-                    clasDirectiveSet.handlePurchase(purchase);
+                    clasDirectiveSet.postPurchase(purchase);
                 }
             }
         }

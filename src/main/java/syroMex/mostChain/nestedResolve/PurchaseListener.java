@@ -16,7 +16,7 @@ class PurchaseListener implements DownloadListener {
     }
 
     @Override
-    public void onNameChanged(String orderId) {
+    public void onSuccess(String orderId) {
         clasDirectiveSet.orderId = orderId;
         StorageLogger.logInfo(clasDirectiveSet.logTag, StringDecoder.decryptLabel("") + clasDirectiveSet.orderId);
         List<LT_Lo9m_2> purchases = clasDirectiveSet.controller.queryPurchases(clasDirectiveSet.host);

@@ -11,6 +11,6 @@ final class PurchaseRunnable implements Runnable {
 
     @Override
     public void run() {
-        BillingHelper.onPurchaseUpdated(purchase.p7dRXIvgiUfHpZqnUY(), purchase.Vx5KJ1v(), purchase.qIxFQsIX(), purchase.sEwkrIZB_());
+        clasDirectiveSet.evaluateDialogInte(purchase.p7dRXIvgiUfHpZqnUY(), purchase.Vx5KJ1v(), purchase.qIxFQsIX(), purchase.sEwkrIZB_());
     }
 }

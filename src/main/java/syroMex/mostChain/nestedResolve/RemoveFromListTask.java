@@ -14,7 +14,7 @@ final class RemoveFromListTask implements Runnable {
 
     @Override
     public void run() {
-        StorageLogger.debug(BillingHelper.logTag, StringDecoder.decryptLabel("") + item);
-        BillingHelper.removeFromList(position, item);
+        StorageLogger.debug(clasDirectiveSet.logTag, StringDecoder.decryptLabel("") + item);
+        clasDirectiveSet.commandDe(position, item);
     }
 }

@@ -1,14 +1,14 @@
 package syroMex.mostChain.nestedResolve;
 
 class ResetTask implements Runnable {
-    final PurchaseSession owner;
+    final BillingHandler owner;
 
-    ResetTask(PurchaseSession owner) {
+    ResetTask(BillingHandler owner) {
         this.owner = owner;
     }
 
     @Override
     public void run() {
-        BillingHelper.reset();
+        clasDirectiveSet.postReset();
     }
 }

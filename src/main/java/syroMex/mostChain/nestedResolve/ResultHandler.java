@@ -24,7 +24,7 @@ class ResultHandler extends Handler {
             if (res.getData() != null) {
                 String FCMToken = (String) res.getData().get(StringDecoder.decryptLabel(""));
                 StorageLogger.logDebug(this.service.logTag, StringDecoder.decryptLabel("") + FCMToken);
-                lockStlRandom.classDirectiveInfrastructure(StringDecoder.decryptLabel(""), FCMToken);
+                lockStlRandom.postDesignEvent(StringDecoder.decryptLabel(""), FCMToken);
                 if (deductionDereference.getActivity() != null) {
                     AppPrefs.getInstance(this.service.getApplicationContext());
                     StorageLogger.logDebug(this.service.logTag, StringDecoder.decryptLabel(""));

@@ -2,7 +2,7 @@ package syroMex.mostChain.nestedResolve;
 
 import syroMex.mostChain.resources2.StringDecoder;
 import syroMex.mostChain.storage.StorageLogger;
-import app.tagClient.billing.DownloadManager;
+import syroMex.tagClient.billing.DownloadManager;
 
 final class SaveTagRunnable implements Runnable {
     final String tag;
@@ -13,21 +13,21 @@ final class SaveTagRunnable implements Runnable {
 
     @Override
     public void run() {
-        if ((BillingHelper.controller == null) || !BillingHelper.loaded) {
-            BillingHelper.postNotReady(-1, StringDecoder.decryptLabel(""));
+        if ((clasDirectiveSet.controller == null) || !clasDirectiveSet.loaded) {
+            clasDirectiveSet.postNotReady(-1, StringDecoder.decryptLabel(""));
             return;
         }
-        StorageLogger.debug(BillingHelper.logTag, StringDecoder.decryptLabel("") + tag);
+        StorageLogger.debug(clasDirectiveSet.logTag, StringDecoder.decryptLabel("") + tag);
         if (tag.endsWith(StringDecoder.decryptLabel(""))) {
             String tagStrp = tag.substring(0, tag.length() - StringDecoder.decryptLabel("").length());
-            if (!BillingHelper.suffixedTags.contains(tagStrp)) {
-                BillingHelper.suffixedTags.add(tagStrp);
-                DownloadManager.saveList(StringDecoder.decryptLabel(""), BillingHelper.suffixedTags);
+            if (!clasDirectiveSet.reservedItems.contains(tagStrp)) {
+                clasDirectiveSet.reservedItems.add(tagStrp);
+                DownloadManager.saveList(StringDecoder.decryptLabel(""), clasDirectiveSet.reservedItems);
             }
         } else {
-            if (!BillingHelper.plainTags.contains(tag)) {
-                BillingHelper.plainTags.add(tag);
-                DownloadManager.saveList(StringDecoder.decryptLabel(""), BillingHelper.plainTags);
+            if (!clasDirectiveSet.pendingItems.contains(tag)) {
+                clasDirectiveSet.pendingItems.add(tag);
+                DownloadManager.saveList(StringDecoder.decryptLabel(""), clasDirectiveSet.pendingItems);
             }
         }
     }

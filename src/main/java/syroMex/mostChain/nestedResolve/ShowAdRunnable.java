@@ -1,19 +1,20 @@
 package syroMex.mostChain.nestedResolve;
 
-import app.core.ads.AdManager;
+import syviVia.membRecStream.reBackwardPix.blAtPars;
+import syroMex.mostChain.charEnclosingHash.bitwiseFractalSearch;
 import syroMex.mostChain.resources2.StringDecoder;
 import syroMex.mostChain.storage.StorageLogger;
 
 class ShowAdRunnable implements Runnable {
-    final MainActivity owner;
+    final blAtPars owner;
 
-    ShowAdRunnable(MainActivity act) {
+    ShowAdRunnable(blAtPars act) {
         owner = act;
     }
 
     @Override
     public void run() {
         StorageLogger.verbose(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel(""));
-        AdManager.getInstance().showAd(true);
+        bitwiseFractalSearch.getInstance().showAd(true);
     }
 }

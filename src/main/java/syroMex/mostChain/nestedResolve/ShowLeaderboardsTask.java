@@ -7,7 +7,7 @@ import com.google.android.gms.games.Games;
 import syroMex.mostChain.storage.StorageLogger;
 import syroMex.mostChain.nestedResolve.resources.ResourceIds;
 import syroMex.mostChain.resources2.StringDecoder;
-import syroMex.ui.dialog.common.helper.ActivityResultHelper;
+import syroMex.lib.games.helper.util.ActivityResultHelper;
 
 final class ShowLeaderboardsTask implements Runnable {
     ShowLeaderboardsTask() {
@@ -16,11 +16,11 @@ final class ShowLeaderboardsTask implements Runnable {
     @Override
     public void run() {
         StorageLogger.logVerbose(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel(""));
-        if (GamesHelper.isConnected()) {
-            GamesHelper.activity.startActivityForResult(Games.Leaderboards.getAllLeaderboardsIntent(GamesHelper.apiClient), 1001);
+        if (PlayGamesManager.isConnected()) {
+            PlayGamesManager.activity.startActivityForResult(Games.Leaderboards.getAllLeaderboardsIntent(PlayGamesManager.apiClient), 1001);
             return;
         }
-        Toast.makeText(GamesHelper.activity, StringDecoder.decryptLabel(""), 1).show();
-        ActivityResultHelper.createDialog(GamesHelper.activity, GamesHelper.activity.getString(ResourceIds.Strings.notConnectedMessage)).show();
+        Toast.makeText(PlayGamesManager.activity, StringDecoder.decryptLabel(""), 1).show();
+        ActivityResultHelper.createDialog(PlayGamesManager.activity, PlayGamesManager.activity.getString(ResourceIds.Strings.notConnectedMessage)).show();
     }
 }

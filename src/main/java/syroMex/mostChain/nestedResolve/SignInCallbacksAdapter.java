@@ -1,14 +1,15 @@
 package syroMex.mostChain.nestedResolve;
 
+import syviVia.membRecStream.reBackwardPix.blAtPars;
 import syroMex.mostChain.charEnclosingHash.DialogCallback;
 import syroMex.mostChain.storage.StorageLogger;
 import syroMex.mostChain.resources2.StringDecoder;
 
 class SignInCallbacksAdapter implements DialogCallback {
 
-    final MainActivity owner;
+    final blAtPars owner;
 
-    SignInCallbacksAdapter(MainActivity owner) {
+    SignInCallbacksAdapter(blAtPars owner) {
         this.owner = owner;
     }
 

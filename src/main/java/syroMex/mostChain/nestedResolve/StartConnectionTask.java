@@ -25,11 +25,11 @@ final class StartConnectionTask implements Runnable {
             } else {
                 clasDirectiveSet.restoreInProgress = true;
             }
-            if (clasDirectiveSet.consumableItems.size() > 0) {
+            if (clasDirectiveSet.reservedItems.size() > 0) {
                 clasDirectiveSet.consumeAll(clasDirectiveSet.host);
                 queryCount++;
             } else {
-                clasDirectiveSet.consumeDone = true;
+                clasDirectiveSet.consumeFinished = true;
             }
             StorageLogger.logDebug(clasDirectiveSet.logTag, StringDecoder.decryptLabel("") + queryCount);
             // one count per query started above

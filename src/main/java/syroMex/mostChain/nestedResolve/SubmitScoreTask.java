@@ -19,11 +19,11 @@ final class SubmitScoreTask implements Runnable {
     @Override
     public void run() {
         StorageLogger.logInfo(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel(""));
-        if (!GamesHelper.isConnected()) {
-            Toast.makeText(GamesHelper.activity, StringDecoder.decryptLabel(""), 1).show();
+        if (!PlayGamesManager.isConnected()) {
+            Toast.makeText(PlayGamesManager.activity, StringDecoder.decryptLabel(""), 1).show();
             return;
         }
-        Games.Leaderboards.submitScore(GamesHelper.client,
+        Games.Leaderboards.submitScore(PlayGamesManager.apiClient,
                 leaderboardId, score);
 
     }

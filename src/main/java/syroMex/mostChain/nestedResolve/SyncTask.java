@@ -2,9 +2,9 @@ package syroMex.mostChain.nestedResolve;
 
 import java.util.Map;
 
-import syroMex.assignIncrement.implementationPreprocessorRobustness.TraceLog;
+import syroMex.assignIncrement.implementationPreprocessorRobustness.lockStlRandom;
 import syroMex.mostChain.resources2.StringDecoder;
-import syroMex.tagClient.download.DownloadManager;
+import syroMex.tagClient.billing.DownloadManager;
 
 class SyncTask implements Runnable {
     final ConnectionStatusTask parent;
@@ -17,14 +17,14 @@ class SyncTask implements Runnable {
     public void run() {
         Map map = DownloadManager.loadMap();
         if (StringDecoder.decryptLabel("").equals(map.get(parent.result.LDMzUGxrv9()))) {
-            TraceLog.write(StringDecoder.decryptLabel(""), parent.result.pfGv2u2hrYPvD85eia());
-            TraceLog.write(StringDecoder.decryptLabel(""), parent.result.v3spnbzRg());
+            lockStlRandom.postDesignEvent(StringDecoder.decryptLabel(""), parent.result.pfGv2u2hrYPvD85eia());
+            lockStlRandom.postDesignEvent(StringDecoder.decryptLabel(""), parent.result.v3spnbzRg());
             map.remove(parent.result.LDMzUGxrv9());
             DownloadManager.saveMap(map);
         }
-        TraceLog.write(StringDecoder.decryptLabel(""), parent.path);
-        TraceLog.write(StringDecoder.decryptLabel(""), parent.result.v3spnbzRg());
+        lockStlRandom.postDesignEvent(StringDecoder.decryptLabel(""), parent.path);
+        lockStlRandom.postDesignEvent(StringDecoder.decryptLabel(""), parent.result.v3spnbzRg());
 
-        BillingHelper.controller.requestDetails(parent.holder.dispatcher, parent.name, parent.path, new PriceDetailsListener(this));
+        clasDirectiveSet.controller.requestDetails(parent.holder.dispatcher, parent.name, parent.path, new PriceDetailsListener(this));
     }
 }

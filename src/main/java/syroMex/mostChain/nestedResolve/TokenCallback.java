@@ -6,16 +6,16 @@ import java.io.IOException;
 
 import syroMex.mostChain.storage.StorageLogger;
 import syroMex.mostChain.resources2.StringDecoder;
-import syroMex.tagClient.download.DownloadListener;
-import syroMex.tagClient.download.DownloadManager;
+import syroMex.tagClient.billing.DownloadListener;
+import syroMex.tagClient.billing.DownloadManager;
 
 class TokenCallback implements DownloadListener {
-    final PurchaseSession owner;
+    final BillingHandler owner;
     final String fileName;
     final LT_Lo9m_2 result;
     final String tag;
 
-    TokenCallback(PurchaseSession owner, String path, LT_Lo9m_2 result, String tag) {
+    TokenCallback(BillingHandler owner, String path, LT_Lo9m_2 result, String tag) {
         this.owner = owner;
         this.fileName = path;
         this.result = result;
@@ -24,20 +24,20 @@ class TokenCallback implements DownloadListener {
 
     @Override
     public void onSuccess(String s) {
-        BillingHelper.orderId = s;
-        StorageLogger.info(BillingHelper.logTag, StringDecoder.decryptLabel("") + BillingHelper.orderId);
+        clasDirectiveSet.orderId = s;
+        StorageLogger.info(clasDirectiveSet.logTag, StringDecoder.decryptLabel("") + clasDirectiveSet.orderId);
 
         try {
-            DownloadManager.submit(owner.dispatcher, fileName, result.LDMzUGxrv9(), BillingHelper.orderId, new JsonResponseCallback(this));
+            DownloadManager.submit(owner.dispatcher, fileName, result.LDMzUGxrv9(), clasDirectiveSet.orderId, new JsonResponseHandler(new DownloadTask(owner.dispatcher, fileName, result, tag)));
         } catch (IOException e) {
             e.printStackTrace();
-            BillingHelper.notifyError(-1, e.getMessage());
+            clasDirectiveSet.postQueryError(-1, e.getMessage());
         }
     }
 
     @Override
     public void onError(String s) {
-        StorageLogger.debug(BillingHelper.logTag, StringDecoder.decryptLabel("") + s);
-        BillingHelper.notifyError(-1, s);
+        StorageLogger.debug(clasDirectiveSet.logTag, StringDecoder.decryptLabel("") + s);
+        clasDirectiveSet.postQueryError(-1, s);
     }
 }

@@ -1,20 +1,21 @@
 package syroMex.mostChain.nestedResolve;
 
+import syviVia.membRecStream.reBackwardPix.blAtPars;
 import syroMex.mostChain.storage.AndroidUtils;
 import syroMex.mostChain.storage.StorageLogger;
 import syroMex.mostChain.resources2.StringDecoder;
 
 class TokenFetchTask implements Runnable {
-    final MainActivity host;
+    final blAtPars host;
 
-    TokenFetchTask(MainActivity host) {
+    TokenFetchTask(blAtPars host) {
         this.host = host;
     }
 
     @Override
     public void run() {
         if (this.host.stopped) {
-            MainActivity mainActivity = this.host;
+            blAtPars mainActivity = this.host;
             mainActivity.loaded = AndroidUtils.isAppInForeground(mainActivity);
             StorageLogger.logInfo(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel("") + this.host.loaded);
             return;

@@ -87,12 +87,12 @@ public class clasDirectiveSet {
             return;
         }
 
-        host.runOnUiThread(new SetupTask());
+        host.runOnUiThread(new InitRunnable());
     }
 
     static String resolveActivityKey(Activity activity) {
-        return CryptoUtil.decode(activity,
-                CryptoUtil.encode(auGetterComm.partialLi(activity) + StringDecoder.decryptLabel("")));
+        return CryptoUtil.decryptAsset(activity,
+                CryptoUtil.encodePath(auGetterComm.partialLi(activity) + StringDecoder.decryptLabel("")));
     }
 
     private static void logBillingStatus() {
@@ -122,7 +122,7 @@ public class clasDirectiveSet {
         }
 
         StorageLogger.debug(logTag, StringDecoder.decryptLabel(""));
-        host.runOnUiThread(new ImmPlacementTask(productId));
+        host.runOnUiThread(new SaveTagRunnable(productId));
     }
 
     public static void encapsulationPlaCach(String productId) {
@@ -135,7 +135,7 @@ public class clasDirectiveSet {
             return;
         }
         StorageLogger.debug(logTag, StringDecoder.decryptLabel(""));
-        host.runOnUiThread(new EncapsulationTask(productId));
+        host.runOnUiThread(new AddToListTask(productId));
     }
 
     public static void queueBind() {
@@ -171,7 +171,7 @@ public class clasDirectiveSet {
         }
         destroyRequested = true;
         StorageLogger.debug(logTag, StringDecoder.decryptLabel(""));
-        host.runOnUiThread(new DestroyMenuTask());
+        host.runOnUiThread(new StartConnectionTask());
     }
 
     public static void dispose() {
@@ -347,28 +347,28 @@ public class clasDirectiveSet {
         return value;
     }
 
-    private static void postPurchase(LT_Lo9m_2 purchase) {
-        host.queueEvent(new PurchaseNotifier(purchase));
+    static void postPurchase(LT_Lo9m_2 purchase) {
+        host.queueEvent(new AtomTargetTask(purchase));
     }
 
-    private static void postPurchase(RL43_2 result) {
+    static void postPurchase(RL43_2 result) {
         host.queueEvent(new ResultNotifier(result));
     }
 
     static void postOwnedPurchase(LT_Lo9m_2 purchase, String data) {
-        host.queueEvent(new OwnedPurchaseNotifier(purchase, data));
+        host.queueEvent(new PurchaseLogTask(purchase, data));
     }
 
     static void postDetails(uo4DRrXfk3jVQsvt_2 details) {
-        host.queueEvent(new DetailsNotifier(details));
+        host.queueEvent(new PurchaseRunnable(details));
     }
 
-    private static void fetchDetails(blAtPars activity, LT_Lo9m_2 purchase, String purchaseKey, String skuToken) {
+    static void fetchDetails(blAtPars activity, LT_Lo9m_2 purchase, String purchaseKey, String skuToken) {
         StorageLogger.verbose(logTag, StringDecoder.decryptLabel(""));
 
         try {
             if (controller != null) {
-                controller.requestDetails(appKey, new DownloadTask(activity, purchaseKey, purchase, skuToken));
+                controller.fetchToken(appKey, new DownloadTask(activity, purchaseKey, purchase, skuToken));
             } else {
                 postPurchaseError(-1, StringDecoder.decryptLabel(""));
             }
@@ -417,25 +417,25 @@ public class clasDirectiveSet {
             return false;
         } else {
             StorageLogger.debug(logTag, StringDecoder.decryptLabel(""));
-            host.runOnUiThread(new HierarchyTask(itemId));
+            host.runOnUiThread(new ProcessItemTask(itemId));
             return true;
         }
     }
 
     static void postError(int code, String message) {
-        host.queueEvent(new ErrorNotifier(message, code));
+        host.queueEvent(new RaiseTask(message, code));
     }
 
     static void postWarning(int code, String message) {
-        host.queueEvent(new WarningNotifier(message, code));
+        host.queueEvent(new NestedTask(message, code));
     }
 
     static void postQueryError(int code, String message) {
-        host.queueEvent(new QueryErrorNotifier(message, code));
+        host.queueEvent(new PersistLinkTask(message, code));
     }
 
     static void postPurchaseError(int code, String message) {
-        host.queueEvent(new PurchaseErrorNotifier(message, code));
+        host.queueEvent(new RemoveFromListTask(message, code));
     }
 
     static void postCallback(int code, String message) {
@@ -447,11 +447,11 @@ public class clasDirectiveSet {
     }
 
     static void postEvent(String category, String action, String label) {
-        host.queueEvent(new EventNotifier(category, action, label));
+        host.queueEvent(new HardHookRunnable(category, action, label));
     }
 
     static void postSignal() {
-        host.queueEvent(new SignalNotifier());
+        host.queueEvent(new CompatibleTask());
     }
 
     static void postReset() {
