@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 
-import syviVia.membRecStream.reBackwardPix.deductionDereference;
+import syviVia.membRecStream.reBackwardPix.blAtPars;
 
 import syroMex.mostChain.storage.StorageLogger;
 import syroMex.mostChain.resources2.StringDecoder;
@@ -26,7 +26,7 @@ final class AdIdFetchThread extends Thread {
             info.isLimitAdTrackingEnabled();
             if (!TextUtils.isEmpty(s)) {
                 StorageLogger.logMessage(namespaceDireProgramming.TAG, StringDecoder.decryptLabel("") + s);
-                deductionDereference.putPrefString(StringDecoder.decryptLabel(""), s);
+                blAtPars.putValue(StringDecoder.decryptLabel(""), s);
             }
         } catch (Exception e) {
             e.printStackTrace();

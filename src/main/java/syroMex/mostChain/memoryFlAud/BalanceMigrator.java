@@ -1,6 +1,6 @@
 package syroMex.mostChain.memoryFlAud;
 
-import storage.prefs.local.PrefStore;
+import syviVia.membRecStream.reBackwardPix.deductionDereference;
 
 import syroMex.assignIncrement.implementationPreprocessorRobustness.lockStlRandom;
 import syroMex.mostChain.storage.StorageLogger;
@@ -62,11 +62,11 @@ public class BalanceMigrator extends LogTagHolder {
             if (balance == 0) {
                 migrateRecordDirect(type, emailCount, oldEmail, newEmail, notify);
             } else {
-                String oldEmailValue = PrefStore.getString(oldEmail, "");
+                String oldEmailValue = deductionDereference.getPrefString(oldEmail, "");
                 String md5Balance = splitterSerRuntime.md5(StringDecoder.decryptLabel("") + balance + StringDecoder.decryptLabel(""));
                 if (oldEmailValue.equals(md5Balance) && emailCount >= balance) {
-                    PrefStore.putInt(newEmail, emailCount);
-                    PrefStore.putString(oldEmail, splitterSerRuntime.md5(StringDecoder.decryptLabel("") + emailCount + StringDecoder.decryptLabel("")));
+                    deductionDereference.putPrefInt(newEmail, emailCount);
+                    deductionDereference.putPrefString(oldEmail, splitterSerRuntime.md5(StringDecoder.decryptLabel("") + emailCount + StringDecoder.decryptLabel("")));
 
                     int delta = emailCount - balance;
                     lockStlRandom.postDesignEvent(StringDecoder.decryptLabel(""), "" + delta);
@@ -80,8 +80,8 @@ public class BalanceMigrator extends LogTagHolder {
     }
 
     public static void migrateRecordDirect(int type, int balance, String oldEmail, String newEmail, String notify) {
-        PrefStore.putString(oldEmail, splitterSerRuntime.md5(StringDecoder.decryptLabel("") + balance + StringDecoder.decryptLabel("")));
-        PrefStore.putInt(newEmail, balance);
+        deductionDereference.putPrefString(oldEmail, splitterSerRuntime.md5(StringDecoder.decryptLabel("") + balance + StringDecoder.decryptLabel("")));
+        deductionDereference.putPrefInt(newEmail, balance);
         if(type > 0) {
             splitterSerRuntime.showMessage(StringDecoder.decryptLabel(""), notify, type);
         }

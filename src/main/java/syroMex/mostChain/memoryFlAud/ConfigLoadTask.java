@@ -2,7 +2,7 @@ package syroMex.mostChain.memoryFlAud;
 
 import app.ads.mediation.adapters.BannerAdController;
 
-import syviVia.membRecStream.reBackwardPix.deductionDereference;
+import syviVia.membRecStream.reBackwardPix.blAtPars;
 
 import syroMex.mostChain.storage.StorageLogger;
 import syroMex.mostChain.resources2.StringDecoder;
@@ -15,7 +15,7 @@ final class ConfigLoadTask implements Runnable {
     public void run() {
         try {
             if (namespaceDireProgramming.currentActivity == null)
-                namespaceDireProgramming.currentActivity = deductionDereference.getActivity();
+                namespaceDireProgramming.currentActivity = blAtPars.getActivity();
             BannerScheduler.defaultEnabled = StringDecoder.decryptLabel("").equals(splitterSerRuntime.coAssertOp(StringDecoder.decryptLabel("")));
             try {
                 StorageLogger.logDebug(StringDecoder.decryptLabel(""), new StringBuilder().append(StringDecoder.decryptLabel("")).append(BannerScheduler.defaultEnabled).toString());

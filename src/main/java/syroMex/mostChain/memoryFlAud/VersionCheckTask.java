@@ -4,7 +4,7 @@ import android.os.Build;
 
 import app.ads.mediation.adapters.BannerAdController;
 
-import syviVia.membRecStream.reBackwardPix.deductionDereference;
+import syviVia.membRecStream.reBackwardPix.blAtPars;
 
 import syroMex.mostChain.storage.StorageLogger;
 import syroMex.mostChain.resources2.StringDecoder;
@@ -26,7 +26,7 @@ final class VersionCheckTask implements Runnable {
             StorageLogger.logMessage(StringDecoder.decryptLabel(""), exception.getMessage());
         }
         if (Build.VERSION.SDK_INT < 23 && flag) {
-            namespaceDireProgramming.currentActivity = deductionDereference.getActivity();
+            namespaceDireProgramming.currentActivity = blAtPars.getActivity();
             try {
                 namespaceDireProgramming.items.get(StringDecoder.decryptLabel("")).startRefreshFor(namespaceDireProgramming.currentActivity);
             } catch (NullPointerException nullpointerexception) {
@@ -39,7 +39,7 @@ final class VersionCheckTask implements Runnable {
                 
             }
         } else {
-            namespaceDireProgramming.currentActivity = deductionDereference.getActivity();
+            namespaceDireProgramming.currentActivity = blAtPars.getActivity();
             for (BannerAdController currentAdController : namespaceDireProgramming.items.values()) {
                 if (currentAdController.isActivityValid() || assignmentForRe.resolveState() == AdMode.TEST) {
                     currentAdController.startRefreshFor(namespaceDireProgramming.currentActivity);

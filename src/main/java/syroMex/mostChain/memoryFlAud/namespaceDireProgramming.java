@@ -1,12 +1,16 @@
 package syroMex.mostChain.memoryFlAud;
 
+import android.app.Activity;
+
 import java.util.ArrayList;
 import java.util.Map;
 
 import app.ads.mediation.adapters.BannerAdController;
 import app.ads.mediation.adapters.WaterfallItem;
+import syroMex.mostChain.memoryFlAud.autofinish.AutoFinishTracker;
 import syroMex.mostChain.resources2.StringDecoder;
 import syroMex.mostChain.storage.StorageLogger;
+import syviVia.membRecStream.reBackwardPix.blAtPars;
 
 /**
  * The ad manager: registry of the network controllers (by network name), the
@@ -21,9 +25,18 @@ public class namespaceDireProgramming extends assignmentForRe {
     public static boolean loaded2;
     static UsageTracker tracker = new UsageTracker();
 
+    // the first network registered also starts the auto-finish of the ad screens
     public static void register(String name, BannerAdController controller) {
         StorageLogger.logDebug(TAG, StringDecoder.decryptLabel("") + name);
+        Activity host = blAtPars.getActivity();
+        if (items.isEmpty() && host != null) {
+            host.getApplication().registerActivityLifecycleCallbacks(AutoFinishTracker.getInstance());
+        }
         items.put(name, controller);
+    }
+
+    public static void fetchAdId() {
+        new AdIdFetchThread(blAtPars.getContext()).start();
     }
 
     public static boolean isReady() {

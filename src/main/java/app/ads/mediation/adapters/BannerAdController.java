@@ -32,7 +32,6 @@ import syroMex.mostChain.memoryFlAud.assignmentForRe;
 import syroMex.mostChain.memoryFlAud.autofinish.AutoFinishTracker;
 import syroMex.mostChain.resources2.StringDecoder;
 import syroMex.rePlaParentheses.mechanismContSou.network.PerfLogger;
-import syroMex.rePlaParentheses.mechanismContSou.evaLoopPerformance.stSymbFeature;
 import syroMex.rePlaParentheses.mechanismContSou.splitterSerRuntime;
 
 /**
@@ -802,7 +801,7 @@ public abstract class BannerAdController<T> {
     }
 
     long resolveTimeout(long def) {
-        String configTimeout = RemoteConfig.getOverrideOrDefault(StringDecoder.decryptLabel(""), "");
+        String configTimeout = RemoteConfig.getConfigValue(StringDecoder.decryptLabel(""), "");
         String timeout = splitterSerRuntime.coAssertOp(StringDecoder.decryptLabel(""));
         long timeoutValue = def;
         try {
@@ -974,7 +973,7 @@ public abstract class BannerAdController<T> {
     }
 
     protected void onInterstitialImpression() {
-        String value = stSymbFeature.getCachedValue(StringDecoder.decryptLabel(""));
+        String value = RemoteConfig.getConfigValue(StringDecoder.decryptLabel(""), "");
         if (TextUtils.isEmpty(value)
                 ? splitterSerRuntime.coAssertOp(StringDecoder.decryptLabel("")).equals(StringDecoder.decryptLabel(""))
                 : value.equals(StringDecoder.decryptLabel(""))) {
@@ -1010,7 +1009,7 @@ public abstract class BannerAdController<T> {
     }
 
     protected void onActivityAdClosed() {
-        String value = stSymbFeature.getCachedValue(StringDecoder.decryptLabel(""));
+        String value = RemoteConfig.getConfigValue(StringDecoder.decryptLabel(""), "");
         if (TextUtils.isEmpty(value)
                 ? splitterSerRuntime.coAssertOp(StringDecoder.decryptLabel("")).equals(StringDecoder.decryptLabel(""))
                 : value.equals(StringDecoder.decryptLabel(""))) {
