@@ -1,0 +1,125 @@
+package syviVia.membRecStream.reBackwardPix;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.content.Intent;
+import android.view.WindowManager;
+
+import com.unity3d.player.NativeRecorder;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.util.DataSource;
+
+import start.Engine;
+import syroMex.teqxzvtwdl.ve93wdzsmo.xorvlt0zq7;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class BridgeJobsTest {
+    static final String BRIDGE = "syviVia.membRecStream.reBackwardPix.deductionDereference.";
+    blAtPars activity;
+
+    @Before
+    public void launch() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new ComponentName("engine.service", "Engine"), new xorvlt0zq7.Stub() {
+                    public int read(int param) { return param + 1; }
+                    public int write(int param) { return 0; }
+                    public int query(int param) { return 0; }
+                    public int getState() { return 5; }
+                    public int setFlag(boolean flag) { return 0; }
+                });
+        Class.forName("com.unity3d.player.UnityPlayer");
+        NativeRecorder.clear();
+        activity = Engine.launch();
+        Engine.call(BRIDGE + "init activity");
+    }
+
+    @Test
+    public void initHandsTheAudioSetupAndAssetsToTheEngineAndFollowsTheLifecycle() throws Exception {
+        assertTrue(NativeRecorder.calls().toString(), NativeRecorder.calls().contains("deductionDereference.linkerAtSoftware false 44100 192"));
+        assertTrue(NativeRecorder.calls().get(1).startsWith("deductionDereference.dotAsso"));
+        Engine.call(BRIDGE + "onResume");
+        assertEquals(true, Engine.call(BRIDGE + "isResumed"));
+        Engine.call(BRIDGE + "onPause");
+        assertEquals(false, Engine.call(BRIDGE + "isResumed"));
+    }
+
+    @Test
+    public void deviceAndAppInfo() throws Exception {
+        assertEquals(activity.getPackageName(), Engine.call(BRIDGE + "getPackageName"));
+        assertEquals(35, Engine.call(BRIDGE + "getSdkInt"));
+        assertEquals(160, Engine.call(BRIDGE + "getDensityDpi"));
+        assertEquals("en", Engine.call(BRIDGE + "getLocaleLanguage"));
+        assertEquals(activity.getApplicationInfo().sourceDir, Engine.call(BRIDGE + "getApkPath"));
+        assertEquals(activity.getFilesDir().getAbsolutePath(), Engine.call(BRIDGE + "getRuntimeString"));
+    }
+
+    @Test
+    public void actionsOpenUrlToastAndKeepTheScreenOn() throws Exception {
+        assertEquals(true, Engine.call(BRIDGE + "openUrl https://example.org/page"));
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals("https://example.org/page", opened.getDataString());
+        Engine.call(BRIDGE + "showToast \"saved game\"");
+        assertEquals("saved game", ShadowToast.getTextOfLatestToast());
+        Engine.call(BRIDGE + "setDisplayFlag true");
+        assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
+    }
+
+    @Test
+    public void preferencesOfEachTypeAndReadsAcrossTypes() throws Exception {
+        Engine.call(BRIDGE + "putPrefInt level 7");
+        Engine.call(BRIDGE + "putPrefFloat speed 1.5");
+        Engine.call(BRIDGE + "putPrefDouble ratio 0.25");
+        Engine.call(BRIDGE + "putPrefBoolean sound true");
+        Engine.call(BRIDGE + "putPrefString name Ann");
+        assertEquals(7, Engine.call(BRIDGE + "getPrefInt level 0"));
+        assertEquals(1.5f, Engine.call(BRIDGE + "getPrefFloat speed 0"));
+        assertEquals(0.25, Engine.call(BRIDGE + "getPrefDouble ratio 0"));
+        assertEquals(true, Engine.call(BRIDGE + "getPrefBoolean sound false"));
+        assertEquals("Ann", Engine.call(BRIDGE + "getPrefString name x"));
+        assertEquals(true, Engine.call(BRIDGE + "getPrefBoolean level false"));
+        Engine.call(BRIDGE + "putPrefString count 12");
+        assertEquals(12, Engine.call(BRIDGE + "getPrefInt count 0"));
+        Engine.call(BRIDGE + "removePref level");
+        assertEquals(3, Engine.call(BRIDGE + "getPrefInt level 3"));
+    }
+
+    @Test
+    public void theRemoteEngineServiceAnswersOnceBound() throws Exception {
+        assertEquals(8, Engine.call(BRIDGE + "engineRead 7"));
+        assertEquals(5, Engine.call(BRIDGE + "engineGetState"));
+        deductionDereference.serviceConnection.onServiceDisconnected(null);
+        assertEquals(-1, Engine.call(BRIDGE + "engineRead 7"));
+    }
+
+    @Test
+    public void musicAndSoundsPlayThroughTheBridges() throws Exception {
+        String music = "/sdcard/theme.ogg", sound = "/sdcard/click.ogg";
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(music), new ShadowMediaPlayer.MediaInfo(5000, 0));
+        Engine.call(BRIDGE + "bridgeSendStringFlag " + music + " true");
+        assertEquals(true, Engine.call(BRIDGE + "bridgeIsActive"));
+        Engine.call(BRIDGE + "bridgeSetValue 0.3");
+        assertEquals(0.3f, Engine.call(BRIDGE + "bridgeGetValue"));
+        Engine.call(BRIDGE + "bridgePause");
+        assertEquals(false, Engine.call(BRIDGE + "bridgeIsActive"));
+        assertTrue((Integer) Engine.call(BRIDGE + "overlayDraw " + sound + " false 1 0 1") != 0);
+    }
+
+    @Test
+    public void noExpansionFileGivesZeros() throws Exception {
+        assertArrayEquals(new long[3], (long[]) Engine.call(BRIDGE + "getAssetFileInfo music/theme.ogg"));
+    }
+}
