@@ -3,8 +3,6 @@ package syviVia.membRecStream.fpsControl;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-
 import com.huawei.android.hwgamesdk.HwGameSDK;
 
 import org.junit.Test;
@@ -12,14 +10,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import start.Engine;
+
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = android.app.Application.class)
 public class FpsControlTest {
     int fps;
 
     @Test
-    public void scenesGoToTheDeviceAndItsFpsChangesComeBack() {
-        CompositeFpsController controller = new CompositeFpsController();
+    public void scenesGoToTheDeviceAndItsFpsChangesComeBack() throws Exception {
+        Class.forName("com.unity3d.player.UnityPlayer");
+        Engine.launch();
+        Engine.call("syviVia.membRecStream.reBackwardPix.deductionDereference.init activity");
+        FpsListener controller = (FpsListener) Engine.call("syviVia.membRecStream.reBackwardPix.deductionDereference.getFpsController");
         assertTrue(controller.setCallback(new FpsListener.EngineEvents() {
             public void onDxFpsChanged(int dx, float expectedDx) { }
             public void onExpectedFpsQueried(int[] fpsRange, int[] unused) { }

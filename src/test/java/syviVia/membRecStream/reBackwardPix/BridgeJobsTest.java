@@ -7,10 +7,17 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
+import android.database.DatabaseUtils;
+import android.database.sqlite.SQLiteDatabase;
+import android.graphics.Color;
+import android.os.Looper;
 import android.content.Intent;
 import android.view.WindowManager;
 
 import com.unity3d.player.NativeRecorder;
+
+import java.time.Duration;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -116,6 +123,61 @@ public class BridgeJobsTest {
         Engine.call(BRIDGE + "bridgePause");
         assertEquals(false, Engine.call(BRIDGE + "bridgeIsActive"));
         assertTrue((Integer) Engine.call(BRIDGE + "overlayDraw " + sound + " false 1 0 1") != 0);
+    }
+
+    @Test
+    public void theKeyValueStoreOpensItsTable() throws Exception {
+        assertEquals(true, Engine.call("syviVia.membRecStream.reBackwardPix.compOperationDy.openDatabase game.db kv"));
+        SQLiteDatabase db = SQLiteDatabase.openDatabase(activity.getDatabasePath("game.db").getPath(), null, 0);
+        assertEquals(1, DatabaseUtils.queryNumEntries(db, "sqlite_master", "name = ?", new String[]{"kv"}));
+        db.close();
+        Engine.call("syviVia.membRecStream.reBackwardPix.compOperationDy.closeDatabase");
+    }
+
+    @Test
+    public void uiFileLoadersReachTheirNatives() throws Exception {
+        Engine.call("syviVia.membRecStream.reBackwardPix.equalOperand.postComSyn ui/main.json 3");
+        Engine.call("syviVia.membRecStream.reBackwardPix.equalOperand.postRange ui/bar.json 1 480 0.5 true");
+        List<String> calls = NativeRecorder.calls();
+        assertTrue(calls.toString(), calls.contains("equalOperand.comSyn ui/main.json 3"));
+        assertTrue(calls.toString(), calls.contains("equalOperand.rangeArPort ui/bar.json 1 480 0.5 true"));
+    }
+
+    @Test
+    public void editBoxesAreStyledAndTheirTextGoesToTheGame() throws Exception {
+        String boxes = "syviVia.membRecStream.reBackwardPix.symbRan.";
+        Engine.call(boxes + "createEditBox 7 10 20 300 60");
+        InputEditText box = symbRan.inputViews.get(7);
+        Engine.call(boxes + "setTextColor 7 -65536");
+        Engine.call(boxes + "setFont 7 \"\" 24");
+        assertEquals(Color.RED, box.getCurrentTextColor());
+        assertEquals(24f, box.getTextSize(), 0);
+        box.setText("hello");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("hello", Engine.call(boxes + "getText 7"));
+    }
+
+    @Test
+    public void webViewsLoadAndTellTheGameWhatTheyLoaded() throws Exception {
+        String views = "syviVia.membRecStream.reBackwardPix.subroutineSearch.";
+        Engine.call(views + "createWebView 3 https://example.org/ 0 0 300 200");
+        BrowserView view = subroutineSearch.views.get(3);
+        assertEquals("https://example.org/", shadowOf(view).getLastLoadedUrl());
+        Engine.call(views + "setOverlay 3 true");
+        assertEquals(Color.TRANSPARENT, shadowOf(view).getBackgroundColor());
+        shadowOf(view).getWebViewClient().onPageFinished(view, "https://example.org/");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("https://example.org/", Engine.call(views + "takeMessage 3"));
+    }
+
+    @Test
+    public void aVideoPlaysToItsEnd() throws Exception {
+        String video = "/sdcard/intro.mp4";
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(video), new ShadowMediaPlayer.MediaInfo(1000, 0));
+        Engine.call("syviVia.membRecStream.reBackwardPix.VideoPlayerView.playVideo " + video);
+        assertEquals(2, Engine.call("syviVia.membRecStream.reBackwardPix.VideoPlayerView.getVideoState"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(3, Engine.call("syviVia.membRecStream.reBackwardPix.VideoPlayerView.getVideoState"));
     }
 
     @Test
