@@ -21,11 +21,11 @@ import android.view.WindowManager;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import syroMex.assignIncrement.implementationPreprocessorRobustness.LibraryInitializer;
+import syroMex.assignIncrement.implementationPreprocessorRobustness.lockStlRandom;
 import syroMex.mostChain.nestedResolve.resources.ResourceIds;
 import syroMex.mostChain.storage.StorageLogger;
 import syroMex.mostChain.resources2.StringDecoder;
-import syroMex.rePlaParentheses.mechanismContSou.ConfigReader;
+import syroMex.rePlaParentheses.mechanismContSou.splitterSerRuntime;
 import syroMex.rePlaParentheses.mechanismContSou.application.AppPrefs;
 import syroMex.rePlaParentheses.mechanismContSou.application.StatsReporter;
 
@@ -76,7 +76,7 @@ public class AgreementActivity extends Activity implements View.OnClickListener 
     }
 
     private void initLibrary(){
-        LibraryInitializer.init(StringDecoder.decryptLabel(""),"");
+        lockStlRandom.postDesignEvent(StringDecoder.decryptLabel(""),"");
     }
 
     private void proceedToNext() {
@@ -141,8 +141,8 @@ public class AgreementActivity extends Activity implements View.OnClickListener 
 
                 Intent intent = new Intent();
 
-                intent.putExtra(StringDecoder.decryptLabel(""), ConfigReader
-                        .getValue(StringDecoder.decryptLabel(""),
+                intent.putExtra(StringDecoder.decryptLabel(""), splitterSerRuntime
+                        .coAssertOp(StringDecoder.decryptLabel(""),
                                 AgreementActivity.this));
                 intent.setAction(getPackageName()+StringDecoder.decryptLabel(""));
                 startActivity(intent);
@@ -154,8 +154,8 @@ public class AgreementActivity extends Activity implements View.OnClickListener 
             public void onClick(View widget) {
                 Intent intent = new Intent();
 
-                intent.putExtra(StringDecoder.decryptLabel(""), ConfigReader
-                        .getValue(StringDecoder.decryptLabel(""),
+                intent.putExtra(StringDecoder.decryptLabel(""), splitterSerRuntime
+                        .coAssertOp(StringDecoder.decryptLabel(""),
                                 AgreementActivity.this));
                 intent.setAction(getPackageName()+StringDecoder.decryptLabel(""));
                 startActivity(intent);
@@ -198,7 +198,7 @@ public class AgreementActivity extends Activity implements View.OnClickListener 
             public void onClick(View arg0) {
                 StatsReporter.getInstance().reportExceptionRecord(getApplicationContext(), StringDecoder.decryptLabel(""), StringDecoder.decryptLabel(""));
                 if (StringDecoder.decryptLabel("").equals(
-                        ConfigReader.getValue(StringDecoder.decryptLabel(""),
+                        splitterSerRuntime.coAssertOp(StringDecoder.decryptLabel(""),
                                 AgreementActivity.this))) {
                     StatsReporter.getInstance().reportExceptionRecord(getApplicationContext(), StringDecoder.decryptLabel(""), StringDecoder.decryptLabel(""));
 
@@ -211,8 +211,8 @@ public class AgreementActivity extends Activity implements View.OnClickListener 
 
                             Intent intent = new Intent();
 
-                            intent.putExtra(StringDecoder.decryptLabel(""), ConfigReader
-                                    .getValue(StringDecoder.decryptLabel(""),
+                            intent.putExtra(StringDecoder.decryptLabel(""), splitterSerRuntime
+                                    .coAssertOp(StringDecoder.decryptLabel(""),
                                             AgreementActivity.this));
                             intent.setAction(getPackageName()+StringDecoder.decryptLabel(""));
                             startActivity(intent);
@@ -225,8 +225,8 @@ public class AgreementActivity extends Activity implements View.OnClickListener 
 
                             Intent intent = new Intent();
 
-                            intent.putExtra(StringDecoder.decryptLabel(""), ConfigReader
-                                    .getValue(StringDecoder.decryptLabel(""),
+                            intent.putExtra(StringDecoder.decryptLabel(""), splitterSerRuntime
+                                    .coAssertOp(StringDecoder.decryptLabel(""),
                                             AgreementActivity.this));
                             intent.setAction(getPackageName()+StringDecoder.decryptLabel(""));
                             startActivity(intent);

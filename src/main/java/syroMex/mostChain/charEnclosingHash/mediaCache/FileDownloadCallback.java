@@ -34,7 +34,7 @@ class FileDownloadCallback implements DownloadListener {
   }
 
   @Override
-  public void onSuccess(byte[] bytes)  {
+  public void onData(byte[] bytes)  {
     try {
       File file=manager.saveToFile(bytes,fileName,manager.cacheDir);
       if (file == null) {
@@ -71,7 +71,7 @@ class FileDownloadCallback implements DownloadListener {
     
 
   @Override
-  public void onFailure(Throwable e) {
+  public void onError(Throwable e) {
     LogUtil.info(AdManager.TAG, StringDecoder.decode("") + e.getMessage());
     e.printStackTrace();
     EventTracker.track(StringDecoder.decode(""), null);

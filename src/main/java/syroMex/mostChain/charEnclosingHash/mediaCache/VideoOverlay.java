@@ -77,9 +77,7 @@ public class VideoOverlay implements AdReadyListener {
     }
 
     public boolean isReady() {
-        if (currentAd != null) {
-            ready = new File(getVideoPath()).exists();
-        }
+        ready = currentAd != null && new File(getVideoPath()).exists();
         LogUtil.debug(TAG, StringDecoder.decode("") + adQueue);
         LogUtil.debug(TAG, StringDecoder.decode("") + currentAd);
         return ready;
@@ -180,7 +178,7 @@ public class VideoOverlay implements AdReadyListener {
         }
         if (container != null) {
             container.removeAllViews();
-            videoView = null;
+            container = null;
         }
     }
 
