@@ -11,6 +11,7 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
@@ -125,5 +126,11 @@ public class HttpJobsTest {
     public void textFetchStopsAtTheHiddenMethodName() throws Exception {
         new HttpClient(new HttpConfig()).get(url, resultListener);
         assertEquals(3722, next());
+    }
+
+    @Test
+    public void rangedDownloadStopsAtTheHiddenMethodName() throws Exception {
+        new HttpClient(new HttpConfig()).download(url, new File(RuntimeEnvironment.getApplication().getCacheDir(), "page.txt"), resultListener);
+        assertEquals(3721, next());
     }
 }
