@@ -1,6 +1,7 @@
 package syroMex.rePlaParentheses.mechanismContSou;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +20,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import start.Engine;
+import syroMex.rePlaParentheses.mechanismContSou.mostImm.assiBenefitRecord;
+import syroMex.rePlaParentheses.mechanismContSou.imageCrop.CropActivity;
 import syviVia.membRecStream.reBackwardPix.blAtPars;
 
 @RunWith(RobolectricTestRunner.class)
@@ -69,5 +72,74 @@ public class BridgeJobsTest {
     public void orientationFollowsTheGame() throws Exception {
         Engine.call(M + "comboOperating.OrientationController.componentArrow true");
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, activity.getRequestedOrientation());
+    }
+
+    @Test
+    public void exitDialogTellsTheCallbackAndConfirmExits() throws Exception {
+        final StringBuilder steps = new StringBuilder();
+        new splitterSerRuntime().setCallback(new ExitDialogCallback() {
+            public void confirmExit() { steps.append("confirm "); }
+            public void cancelExit() { steps.append("cancel "); }
+            public void showDialog() { steps.append("show "); }
+        });
+        Engine.call(M + "splitterSerRuntime.showExitDialog");
+        AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals("show cancel confirm ", steps.toString());
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void vibrationPatternIsRecordedAndPlayedFromOneState() throws Exception {
+        Engine.call(M + "splitterSerRuntime.addVibration 100 50");
+        Engine.call(M + "splitterSerRuntime.addVibration 200 50");
+        Engine.call(M + "splitterSerRuntime.playVibration true");
+        assertEquals("[0, 50, 200, 50, 100, 0]", splitterSerRuntime.pendingItems.toString());
+        assertEquals(400L, splitterSerRuntime.intervalMillis);
+    }
+
+    @Test
+    public void loadingSpinnerShowsAndHides() throws Exception {
+        Engine.call(M + "splitterSerRuntime.showLoading frames frames");
+        android.widget.PopupWindow popup = shadowOf(activity.getApplication()).getLatestPopupWindow();
+        assertTrue(popup.isShowing());
+        Engine.call(M + "splitterSerRuntime.hideLoading");
+        assertFalse(popup.isShowing());
+    }
+
+    @Test
+    public void splashFadesOut() throws Exception {
+        android.widget.FrameLayout splash = new android.widget.FrameLayout(activity);
+        activity.addContentView(splash, new android.view.ViewGroup.LayoutParams(-1, -1));
+        splitterSerRuntime.showSplash(splash, 100);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertEquals(null, splash.getParent());
+    }
+
+    @Test
+    public void photoWithoutATargetSizeIsSavedAndItsPathGoesBackToTheGame() throws Exception {
+        Engine.call(M + "mostImm.assiBenefitRecord.lifetimeHeapEvaluate 0 0");
+        assertEquals(assiBenefitRecord.REQUEST_GALLERY, shadowOf(activity).getNextStartedActivityForResult().requestCode);
+        assiBenefitRecord.cameraPath = new java.io.File(activity.getCacheDir(), "photo.jpg").getPath();
+        java.io.FileOutputStream out = new java.io.FileOutputStream(assiBenefitRecord.cameraPath);
+        android.graphics.Bitmap.createBitmap(400, 300, android.graphics.Bitmap.Config.ARGB_8888)
+                .compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
+        out.close();
+
+        assiBenefitRecord.onActivityResult(assiBenefitRecord.REQUEST_CAMERA, android.app.Activity.RESULT_OK, null);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        String call = NativeRecorder.calls().toString();
+        assertTrue(call, call.startsWith("[assiBenefitRecord.templateResolutionDe /"));
+    }
+
+    @Test
+    public void photoWithATargetSizeOpensTheCropScreen() throws Exception {
+        Engine.call(M + "mostImm.assiBenefitRecord.lifetimeHeapEvaluate 100 100");
+        shadowOf(activity).getNextStartedActivityForResult();
+        Engine.call(M + "mostImm.assiBenefitRecord.processImage /sdcard/photo.jpg false");
+        Intent crop = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(CropActivity.class.getName(), crop.getComponent().getClassName());
     }
 }
