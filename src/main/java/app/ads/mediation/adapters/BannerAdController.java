@@ -920,7 +920,7 @@ public abstract class BannerAdController<T> {
 
     protected void onRewardedClicked() {
         splitterSerRuntime.showMessage(StringDecoder.decryptLabel(""), getAdId());
-        lockStlRandom.trackClick(this.activity);
+        lockStlRandom.trackFirstSession(this.activity);
     }
 
     protected void onRewardEarned() {
