@@ -151,6 +151,8 @@ public class AdMobManager extends BannerAdController {
 
     @Override
     public void scheduleShowFor(Activity mainAct) {
+        this.activity = mainAct;
+        suspImplementation();
         if(this.isRefreshRunning) {
             if(AdMobManager.bannerRequest != null && !TextUtils.isEmpty(this.config.rewardAmount)) this.scheduleShow();
             return;
