@@ -2,7 +2,6 @@ package syroMex.rePlaParentheses.mechanismContSou;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.os.Build;
@@ -209,22 +208,19 @@ public class splitterSerRuntime {
 
     /** The config that the server last sent, kept in the prefs. */
     public static JsonWrapper getConfigCache(Activity host) {
-        return new JsonWrapper(prefs(host).getString(StringDecoder.decryptLabel(""), ""));
+        return new JsonWrapper(host.getSharedPreferences(StringDecoder.decryptLabel(""), Context.MODE_PRIVATE)
+                .getString(StringDecoder.decryptLabel(""), ""));
     }
 
-    /** The stored levels (name → level). */
+    /** The configured levels (name → level), a JSON object in the config. */
     public static Map<String, Integer> loadLevels(Activity host) {
         Map<String, Integer> levels = new HashMap<String, Integer>();
-        JsonWrapper stored = new JsonWrapper(prefs(host).getString(StringDecoder.decryptLabel(""), ""));
+        JsonWrapper stored = new JsonWrapper(coAssertOp(StringDecoder.decryptLabel(""), host));
         for (java.util.Iterator<String> keys = stored.getJson().keys(); keys.hasNext(); ) {
             String name = keys.next();
             levels.put(name, stored.getJson().optInt(name));
         }
         return levels;
-    }
-
-    private static SharedPreferences prefs(Context context) {
-        return context.getSharedPreferences(StringDecoder.decryptLabel(""), Context.MODE_PRIVATE);
     }
 
     /** 0: the app is signed as the config says (or nothing is configured); 1: it is signed otherwise. */
