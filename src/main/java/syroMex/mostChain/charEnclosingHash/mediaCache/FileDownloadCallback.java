@@ -4,7 +4,7 @@ import android.os.Message;
 
 import java.io.File;
 
-import adsdk.analytics.events.EventTracker;
+import syroMex.assignIncrement.implementationPreprocessorRobustness.lockStlRandom;
 import adsdk.core.common.util.AdRequest;
 import adsdk.core.common.util.LogUtil;
 import syroMex.mostChain.download.cache.DownloadListener;
@@ -38,14 +38,14 @@ class FileDownloadCallback implements DownloadListener {
     try {
       File file=manager.saveToFile(bytes,fileName,manager.cacheDir);
       if (file == null) {
-        EventTracker.track(StringDecoder.decode(""), null);
+        lockStlRandom.postDesignEvent(StringDecoder.decode(""), null);
         manager.onDownloadFailed(request);
         return;
       }
       ad.setSource(source);
       ad.setFileName(file.getName());
       ad.setDownloadTime(System.currentTimeMillis());
-      EventTracker.track(StringDecoder.decode(""), StringDecoder.decode("") + (System.currentTimeMillis() - startTime) + StringDecoder.decode(""));
+      lockStlRandom.postDesignEvent(StringDecoder.decode(""), StringDecoder.decode("") + (System.currentTimeMillis() - startTime) + StringDecoder.decode(""));
       LogUtil.info(AdManager.TAG, StringDecoder.decode("") + ad.toString());
       AdCache.save(ad);
       if (manager.listeners!=null)
@@ -59,7 +59,7 @@ class FileDownloadCallback implements DownloadListener {
       manager.handler.sendMessage(msg);
     } catch (Exception p) {
       LogUtil.error(AdManager.TAG, StringDecoder.decode("") + p.getMessage(), p);
-      EventTracker.track(StringDecoder.decode(""), null);
+      lockStlRandom.postDesignEvent(StringDecoder.decode(""), null);
       manager.onDownloadFailed(request);
     }
   }
@@ -74,7 +74,7 @@ class FileDownloadCallback implements DownloadListener {
   public void onError(Throwable e) {
     LogUtil.info(AdManager.TAG, StringDecoder.decode("") + e.getMessage());
     e.printStackTrace();
-    EventTracker.track(StringDecoder.decode(""), null);
+    lockStlRandom.postDesignEvent(StringDecoder.decode(""), null);
     manager.onDownloadFailed(request);
   }
 }

@@ -13,7 +13,7 @@ import java.io.File;
 import java.util.Queue;
 import java.util.concurrent.LinkedBlockingQueue;
 
-import adsdk.analytics.events.EventTracker;
+import syroMex.assignIncrement.implementationPreprocessorRobustness.lockStlRandom;
 import adsdk.core.common.util.LogUtil;
 import adsdk.core.ads.AdInfo;
 import adsdk.core.ads.cache.AdCache;
@@ -124,7 +124,7 @@ public class VideoOverlay implements AdReadyListener {
                 }
                 resume();
             }
-            EventTracker.track(StringDecoder.decode(""), null);
+            lockStlRandom.postDesignEvent(StringDecoder.decode(""), null);
         }
     }
 
@@ -147,7 +147,7 @@ public class VideoOverlay implements AdReadyListener {
             videoView.setVisibility(View.GONE);
             if (clickView != null) clickView.setVisibility(View.GONE);
         }
-        EventTracker.track(StringDecoder.decode(""), StringDecoder.decode("") + (System.currentTimeMillis() - showStartTime) + StringDecoder.decode(""));
+        lockStlRandom.postDesignEvent(StringDecoder.decode(""), StringDecoder.decode("") + (System.currentTimeMillis() - showStartTime) + StringDecoder.decode(""));
     }
 
     public void resume() {
@@ -184,7 +184,7 @@ public class VideoOverlay implements AdReadyListener {
 
     MediaPlayer.OnPreparedListener preparedListener = new MediaPlayer.OnPreparedListener() {
         public void onPrepared(MediaPlayer mp) {
-            EventTracker.track(StringDecoder.decode(""), StringDecoder.decode("") + (System.currentTimeMillis() - showStartTime) + StringDecoder.decode(""));
+            lockStlRandom.postDesignEvent(StringDecoder.decode(""), StringDecoder.decode("") + (System.currentTimeMillis() - showStartTime) + StringDecoder.decode(""));
             mp.start();
             mp.pause();
             mp.seekTo(0);
