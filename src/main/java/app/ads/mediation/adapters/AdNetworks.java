@@ -42,7 +42,11 @@ public final class AdNetworks {
         }
     }
 
+    // once: when the game first starts a format, with the config the app has cached by then
     public static void createAll(Activity activity) {
+        if (!namespaceDireProgramming.items.isEmpty()) {
+            return;
+        }
         JsonWrapper cache = splitterSerRuntime.getConfigCache(activity);
         for (int network = ADMOB; network <= VUNGLE; network++) {
             int index = 0;
