@@ -136,7 +136,6 @@ public class IronSource {
         }
         rewardedVideoAvailable = false;
         if (l != null) {
-            l.onRewardedVideoAvailabilityChanged(false);
             l.onRewardedVideoAdOpened();
             l.onRewardedVideoAdStarted();
             l.onRewardedVideoAdEnded();
