@@ -142,4 +142,15 @@ public class BridgeJobsTest {
         Intent crop = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(CropActivity.class.getName(), crop.getComponent().getClassName());
     }
+
+    @Test
+    public void permissionScreenRequestsWhatTheAppDeclaresOnOk() throws Exception {
+        shadowOf(activity.getPackageManager()).getInternalMutablePackageInfo(activity.getPackageName())
+                .requestedPermissions = new String[] {"android.permission.CAMERA"};
+        android.app.Activity screen = org.robolectric.Robolectric.buildActivity(
+                syroMex.rePlaParentheses.mechanismContSou.application.PermissionActivity.class).setup().get();
+        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals(100100, shadowOf(screen).getLastRequestedPermission().requestCode);
+    }
 }

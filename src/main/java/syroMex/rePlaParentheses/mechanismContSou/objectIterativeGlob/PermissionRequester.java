@@ -2,10 +2,10 @@ package syroMex.rePlaParentheses.mechanismContSou.objectIterativeGlob;
 
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
-import android.provider.Settings;
 
-/** Opens the app's settings page, where the user grants the permission that is missing. */
+import syroMex.rePlaParentheses.mechanismContSou.application.PermissionActivity;
+
+/** Opens the permission screen, which requests the permissions that are missing. */
 final class PermissionRequester {
     private final Context context;
 
@@ -14,8 +14,7 @@ final class PermissionRequester {
     }
 
     void request() {
-        Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
-                Uri.fromParts("package", context.getPackageName(), null));
+        Intent intent = new Intent(context, PermissionActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
     }
