@@ -9,7 +9,7 @@ import android.provider.Settings;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 
-import syviVia.membRecStream.reBackwardPix.ContextHolder;
+import syviVia.membRecStream.reBackwardPix.blAtPars;
 
 import java.lang.reflect.Method;
 import java.net.NetworkInterface;
@@ -30,7 +30,7 @@ public class DeviceInfoUtils {
      */
     public static void reportDeviceInfo() {
         try {
-            Context ctx = ContextHolder.getContext().getApplicationContext();
+            Context ctx = blAtPars.getContext().getApplicationContext();
             JSONObject jsonObject = new JSONObject();
             TelephonyManager telephonyManager = (TelephonyManager) ctx
                     .getSystemService(StringDecoder.decode(""));

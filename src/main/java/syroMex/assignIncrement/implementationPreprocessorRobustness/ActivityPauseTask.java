@@ -13,10 +13,10 @@ final class ActivityPauseTask implements Runnable {
   }
 
   @Override public void run() {
-    StorageLogger.logError(AnalyticsManager.TAG, StringDecoder.decryptLabel(""));
-    if (AnalyticsManager.sessionHandler != null && AnalyticsManager.sessionRunnable != null) {
-      AnalyticsManager.accumulateSessionTime(activity);
-      AnalyticsManager.sessionHandler.removeCallbacks(AnalyticsManager.sessionRunnable);
+    StorageLogger.logError(lockStlRandom.TAG, StringDecoder.decryptLabel(""));
+    if (lockStlRandom.sessionHandler != null && lockStlRandom.sessionRunnable != null) {
+      lockStlRandom.accumulateSessionTime(activity);
+      lockStlRandom.sessionHandler.removeCallbacks(lockStlRandom.sessionRunnable);
     }
   }
 }

@@ -13,7 +13,7 @@ final class ActivityStartTask implements Runnable {
   }
 
   @Override public void run() {
-    StorageLogger.logError(AnalyticsManager.TAG, StringDecoder.decryptLabel(""));
-    AnalyticsManager.startSessionCheck(activity);
+    StorageLogger.logError(lockStlRandom.TAG, StringDecoder.decryptLabel(""));
+    lockStlRandom.startSessionCheck(activity);
   }
 }

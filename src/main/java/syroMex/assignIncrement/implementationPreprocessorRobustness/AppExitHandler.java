@@ -1,15 +1,15 @@
 package syroMex.assignIncrement.implementationPreprocessorRobustness;
 
-import syviVia.membRecStream.reBackwardPix.ActivityHolder;
+import syviVia.membRecStream.reBackwardPix.blAtPars;
 
 import syroMex.mostChain.common.report.AppExitListener;
 
 final class AppExitHandler implements AppExitListener {
     @Override
     public void onAppExit() {
-        if (ActivityHolder.getActivity() == null) {
+        if (blAtPars.getActivity() == null) {
             return;
         }
-        AnalyticsManager.dispatchLogEvent();
+        lockStlRandom.dispatchLogEvent();
     }
 }

@@ -10,13 +10,13 @@ import syroMex.mostChain.resources2.StringDecoder;
 class AppLifecycleObserver implements LifecycleObserver {
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     void onForeground() {
-        StorageLogger.debug(AnalyticsManager.TAG, StringDecoder.decode(""));
-        AnalyticsManager.dispatchSessionEvent();
+        StorageLogger.debug(lockStlRandom.TAG, StringDecoder.decode(""));
+        lockStlRandom.dispatchSessionEvent();
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     void onBackground() {
-        StorageLogger.debug(AnalyticsManager.TAG, StringDecoder.decode(""));
-        AnalyticsManager.dispatchLogEvent();
+        StorageLogger.debug(lockStlRandom.TAG, StringDecoder.decode(""));
+        lockStlRandom.dispatchLogEvent();
     }
 }

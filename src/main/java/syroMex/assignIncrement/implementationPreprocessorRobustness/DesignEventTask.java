@@ -5,6 +5,8 @@ import android.text.TextUtils;
 
 import com.gameanalytics.sdk.GameAnalytics;
 
+import syviVia.membRecStream.reBackwardPix.blAtPars;
+
 import syroMex.mostChain.storage.StorageLogger;
 import syroMex.mostChain.resources2.StringDecoder;
 import syroMex.rePlaParentheses.mechanismContSou.application.StatsReporter;
@@ -22,7 +24,7 @@ final class DesignEventTask implements Runnable {
 
     @Override
     public void run() {
-        AnalyticsManager.attachActivity(activity);
+        lockStlRandom.activityTracker = (blAtPars) activity;
 
         StorageLogger.log(StringDecoder.decode(""),
                 StringDecoder.decode("") + eventId + StringDecoder.decode("") + label);
@@ -31,38 +33,31 @@ final class DesignEventTask implements Runnable {
                 StatsReporter.sendRecord(eventId, label);
             } catch (Exception e) {
                 e.printStackTrace();
-                StorageLogger.log(AnalyticsManager.TAG, e.getMessage());
+                StorageLogger.log(lockStlRandom.TAG, e.getMessage());
             }
-
-            try {
-                StatsReporter.sendRecord(eventId, label);
-            } catch (Exception e) {
-                e.printStackTrace();
-                StorageLogger.log(AnalyticsManager.TAG, e.getMessage());
-            }
-            if (AnalyticsManager.gameAnalyticsReady) {
+            if (lockStlRandom.gameAnalyticsReady) {
                 // 带标记的标签先取出标记单独处理
                 if (!TextUtils.isEmpty(label) && label.contains(StringDecoder.decode(""))
                         && label.endsWith(StringDecoder.decode(""))) {
-                    String token = AnalyticsManager.findToken(label);
-                    AnalyticsManager.handleAdEvent(token);
-                    String newLabel = AnalyticsManager.stripToken(label);
+                    String token = lockStlRandom.findToken(label);
+                    lockStlRandom.handleAdEvent(token);
+                    String newLabel = lockStlRandom.stripToken(label);
                     GameAnalytics.addDesignEventWithEventId(TextUtils.isEmpty(newLabel) ?
                             eventId : (eventId + StringDecoder.decode("") + newLabel));
-                    StorageLogger.log(AnalyticsManager.TAG,
+                    StorageLogger.log(lockStlRandom.TAG,
                             StringDecoder.decode("") + (TextUtils.isEmpty(newLabel) ?
                                     eventId : (eventId + StringDecoder.decode("") + newLabel)));
                 } else {
                     GameAnalytics.addDesignEventWithEventId(TextUtils.isEmpty(label) ?
                             eventId : (eventId + StringDecoder.decode("") + label));
-                    StorageLogger.log(AnalyticsManager.TAG,
+                    StorageLogger.log(lockStlRandom.TAG,
                             StringDecoder.decode("") + (TextUtils.isEmpty(label) ?
                                     eventId : (eventId + StringDecoder.decode("") + label)));
                 }
             }
         } catch (Exception e) {
             e.printStackTrace();
-            StorageLogger.log(AnalyticsManager.TAG, e.getMessage());
+            StorageLogger.log(lockStlRandom.TAG, e.getMessage());
         }
     }
 }

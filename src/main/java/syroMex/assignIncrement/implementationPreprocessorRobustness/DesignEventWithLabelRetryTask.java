@@ -20,21 +20,21 @@ final class DesignEventWithLabelRetryTask implements Runnable {
     } catch (Exception e) {
       try {
         e.printStackTrace();
-        StorageLogger.logError(AnalyticsManager.TAG, e.getMessage());
+        StorageLogger.logError(lockStlRandom.TAG, e.getMessage());
       } catch (Exception e2) {
         e2.printStackTrace();
-        StorageLogger.logError(AnalyticsManager.TAG, e2.getMessage());
+        StorageLogger.logError(lockStlRandom.TAG, e2.getMessage());
         return;
       }
     }
 
     try {
-      if (AnalyticsManager.gameAnalyticsReady) {
+      if (lockStlRandom.gameAnalyticsReady) {
         GameAnalytics.addDesignEventWithEventId(eventId);
       }
     } catch (Exception e2) {
       e2.printStackTrace();
-      StorageLogger.logError(AnalyticsManager.TAG, e2.getMessage());
+      StorageLogger.logError(lockStlRandom.TAG, e2.getMessage());
     }
   }
 }

@@ -20,21 +20,21 @@ final class DesignEventWithLabelTask implements Runnable {
     } catch (Exception e) {
       try {
         e.printStackTrace();
-        StorageLogger.logError(AnalyticsManager.TAG, e.getMessage());
+        StorageLogger.logError(lockStlRandom.TAG, e.getMessage());
       } catch (Exception e1) {
         e1.printStackTrace();
-        StorageLogger.logError(AnalyticsManager.TAG, e1.getMessage());
+        StorageLogger.logError(lockStlRandom.TAG, e1.getMessage());
         return;
       }
     }
 
     try {
-      if (AnalyticsManager.gameAnalyticsReady) {
+      if (lockStlRandom.gameAnalyticsReady) {
         GameAnalytics.addDesignEventWithEventId(eventId);
       }
     } catch (Exception e1) {
       e1.printStackTrace();
-      StorageLogger.logError(AnalyticsManager.TAG, e1.getMessage());
+      StorageLogger.logError(lockStlRandom.TAG, e1.getMessage());
     }
   }
 }

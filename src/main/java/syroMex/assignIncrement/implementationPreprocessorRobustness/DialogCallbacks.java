@@ -2,24 +2,24 @@ package syroMex.assignIncrement.implementationPreprocessorRobustness;
 
 import syroMex.mostChain.resources2.StringDecoder;
 import syroMex.rePlaParentheses.mechanismContSou.ExitDialogCallback;
-import syroMex.rePlaParentheses.mechanismContSou.MessageHelper;
+import syroMex.rePlaParentheses.mechanismContSou.splitterSerRuntime;
 
 final class DialogCallbacks implements ExitDialogCallback {
     @Override
     public void showDialog() {
-        AnalyticsManager.onEvent(StringDecoder.decode(""), "");
-        MessageHelper.showMessage(StringDecoder.decode(""));
+        lockStlRandom.postDesignEvent(StringDecoder.decode(""), "");
+        splitterSerRuntime.showMessage(StringDecoder.decode(""));
     }
 
     @Override
     public void confirmExit() {
-        AnalyticsManager.onEvent(StringDecoder.decode(""), "");
-        MessageHelper.showMessage(StringDecoder.decode(""));
+        lockStlRandom.postDesignEvent(StringDecoder.decode(""), "");
+        splitterSerRuntime.showMessage(StringDecoder.decode(""));
     }
 
     @Override
     public void cancelExit() {
-        AnalyticsManager.onEvent(StringDecoder.decode(""), "");
-        MessageHelper.showMessage(StringDecoder.decode(""));
+        lockStlRandom.postDesignEvent(StringDecoder.decode(""), "");
+        splitterSerRuntime.showMessage(StringDecoder.decode(""));
     }
 }

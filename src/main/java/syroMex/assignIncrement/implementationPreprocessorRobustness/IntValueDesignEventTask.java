@@ -29,14 +29,14 @@ final class IntValueDesignEventTask implements Runnable {
         StatsReporter.trackEvent(eventId, val);
       } catch (Exception e) {
         e.printStackTrace();
-        StorageLogger.logError(AnalyticsManager.TAG, e.getMessage());
+        StorageLogger.logError(lockStlRandom.TAG, e.getMessage());
       }
-      if (AnalyticsManager.gameAnalyticsReady) {
+      if (lockStlRandom.gameAnalyticsReady) {
         GameAnalytics.addDesignEventWithEventId(eventId, value);
       }
     } catch (Exception e2) {
       e2.printStackTrace();
-      StorageLogger.logError(AnalyticsManager.TAG, e2.getMessage());
+      StorageLogger.logError(lockStlRandom.TAG, e2.getMessage());
     }
   }
 }

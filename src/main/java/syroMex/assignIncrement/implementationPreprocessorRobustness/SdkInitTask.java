@@ -9,7 +9,7 @@ import com.tenjin.android.TenjinSDK;
 import syroMex.mostChain.common.report.AppManager;
 import syroMex.mostChain.storage.StorageLogger;
 import syroMex.mostChain.resources2.StringDecoder;
-import syroMex.rePlaParentheses.mechanismContSou.SdkBridge;
+import syroMex.rePlaParentheses.mechanismContSou.splitterSerRuntime;
 
 final class SdkInitTask implements Runnable {
     final Activity activity;
@@ -20,13 +20,13 @@ final class SdkInitTask implements Runnable {
 
     @Override
     public void run() {
-        if (!SdkBridge.enabled) {
-            AnalyticsManager.onContextStopped(activity);
+        if (!splitterSerRuntime.enabled) {
+            lockStlRandom.onContextStopped(activity);
         }
-        AnalyticsManager.checkConfig(activity);
-        AnalyticsManager.onContextReady(activity);
-        AnalyticsManager.initGameAnalytics(activity);
-        String apiKey = SdkBridge.getConfig(StringDecoder.decode(""));
+        lockStlRandom.checkConfig(activity);
+        lockStlRandom.onContextReady(activity);
+        lockStlRandom.initGameAnalytics(activity);
+        String apiKey = splitterSerRuntime.getConfig(StringDecoder.decode(""));
         TenjinSDK instance = TenjinSDK.getInstance(activity, apiKey);
 
         StorageLogger.log(StringDecoder.decode(""), StringDecoder.decode(""));
@@ -37,13 +37,13 @@ final class SdkInitTask implements Runnable {
 
         TenjinEventTracker.getInstance();
         //添加退出监听
-        AppManager.getInstance().addExitListener(AnalyticsManager.s_appExitListener);
+        AppManager.getInstance().addExitListener(lockStlRandom.s_appExitListener);
 
         // Dialog 回调设置
-        SdkBridge dialogLogic = new SdkBridge();
-        dialogLogic.setCallback(AnalyticsManager.s_exitListener);
-        AnalyticsManager.updateLaunchCount(activity);
-        AnalyticsManager.prepareActivity(activity);
+        splitterSerRuntime dialogLogic = new splitterSerRuntime();
+        dialogLogic.setCallback(lockStlRandom.s_exitListener);
+        lockStlRandom.updateLaunchCount(activity);
+        lockStlRandom.initializeOnce(activity);
         ProcessLifecycleOwner.get().getLifecycle().addObserver(
                 new AppLifecycleObserver());
     }

@@ -11,7 +11,7 @@ final class SessionStartTask implements Runnable {
 
     @Override
     public void run() {
-        long sessionTime = AnalyticsManager.accumulateSessionTime(activity);
-        AnalyticsManager.saveSessionTime(activity, sessionTime);
+        long sessionTime = lockStlRandom.accumulateSessionTime(activity);
+        lockStlRandom.checkSessionTimeout(activity, sessionTime);
     }
 }

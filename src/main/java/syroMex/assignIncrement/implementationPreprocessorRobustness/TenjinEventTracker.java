@@ -15,8 +15,7 @@ import org.json.JSONObject;
 
 import syroMex.mostChain.storage.StorageLogger;
 import syroMex.mostChain.resources2.StringDecoder;
-import syroMex.rePlaParentheses.mechanismContSou.auGetterComm;
-import syroMex.rePlaParentheses.mechanismContSou.evaLoopPerformance.stSymbFeature;
+import app.core.config.RemoteConfig;
 import syroMex.rePlaParentheses.mechanismContSou.application.AppPrefs;
 import syroMex.rePlaParentheses.mechanismContSou.splitterSerRuntime;
 
@@ -80,7 +79,7 @@ public class TenjinEventTracker {
             return;
         }
         mContext = new WeakReference<>(context);
-        isSendEventConfig = Boolean.parseBoolean(auGetterComm.coAssertOp(TenjinEventTracker.TENJIN_AD_EVENT,context));
+        isSendEventConfig = Boolean.parseBoolean(splitterSerRuntime.coAssertOp(TenjinEventTracker.TENJIN_AD_EVENT,context));
         rewardShowCount = AppPrefs.getPrefs().getInt(TenjinEventTracker.REWARD_AD_SHOW_COUNT, 0);
         fullscreenShowCount = AppPrefs.getPrefs().getInt(TenjinEventTracker.FULLSCREEN_AD_SHOW_COUNT, 0);
         appStartCount = AppPrefs.getPrefs().getInt(TenjinEventTracker.APP_START_COUNT, 0);
@@ -88,8 +87,8 @@ public class TenjinEventTracker {
         isSendFullscreenStartEvent = AppPrefs.getPrefs().getBoolean(TenjinEventTracker.IS_SEND_FULLSCREEN_START_EVENT, false);
 
         isReyunRewardEventSended = AppPrefs.getPrefs().getBoolean(TenjinEventTracker.IS_SEND_REYUN_REWARD_EVENT, false);
-        isReyunSendRewardEventConfig = Boolean.parseBoolean(auGetterComm.coAssertOp(TenjinEventTracker.REYUN_REWARD_EVENT, context));
-        isReyunSendFullscreenEventConfig = !StringDecoder.invokeVcfPrimary("").equals(auGetterComm.coAssertOp(TenjinEventTracker.REYUN_FULLSCREEN_EVENT, context));
+        isReyunSendRewardEventConfig = Boolean.parseBoolean(splitterSerRuntime.coAssertOp(TenjinEventTracker.REYUN_REWARD_EVENT, context));
+        isReyunSendFullscreenEventConfig = !StringDecoder.invokeVcfPrimary("").equals(splitterSerRuntime.coAssertOp(TenjinEventTracker.REYUN_FULLSCREEN_EVENT, context));
 
         if (appStartCount == 0) {
             firstEnterGameTime = System.currentTimeMillis();
@@ -103,13 +102,13 @@ public class TenjinEventTracker {
 
         StorageLogger.logDebug(TAG, String.format(Locale.CHINA, StringDecoder.invokeVcfPrimary(""), appStartCount,isSendEventConfig,rewardShowCount,fullscreenShowCount,isSendRewardStartEvent,isSendFullscreenStartEvent,isReyunRewardEventSended,isReyunSendRewardEventConfig,isReyunSendFullscreenEventConfig));
 
-        tenjinKey = auGetterComm.coAssertOp(StringDecoder.invokeVcfPrimary(""), context);
+        tenjinKey = splitterSerRuntime.coAssertOp(StringDecoder.invokeVcfPrimary(""), context);
         if (!TextUtils.isEmpty(tenjinKey)) {
             enterGame();
         }
     }
     private boolean isSendTenjinEvent() {
-        JSONObject object = stSymbFeature.getConfig();
+        JSONObject object = RemoteConfig.getConfig();
         if (object != null && object.has(TENJIN_AD_EVENT)) {
             this.isSendEventConfig = Boolean.parseBoolean(object.optString(TENJIN_AD_EVENT));
         }
@@ -117,7 +116,7 @@ public class TenjinEventTracker {
     }
 
     private boolean isSendReyunFullscreenEvent() {
-        JSONObject object = stSymbFeature.getConfig();
+        JSONObject object = RemoteConfig.getConfig();
         if (object != null && object.has(REYUN_FULLSCREEN_EVENT)) {
             this.isReyunSendFullscreenEventConfig = Boolean.parseBoolean(object.optString(REYUN_FULLSCREEN_EVENT));
         }
@@ -125,7 +124,7 @@ public class TenjinEventTracker {
     }
 
     private boolean isSendReyunRewardEvent() {
-        JSONObject object = stSymbFeature.getConfig();
+        JSONObject object = RemoteConfig.getConfig();
         if (object != null && object.has(REYUN_REWARD_EVENT)) {
             this.isReyunSendRewardEventConfig = Boolean.parseBoolean(object.optString(REYUN_REWARD_EVENT));
         }

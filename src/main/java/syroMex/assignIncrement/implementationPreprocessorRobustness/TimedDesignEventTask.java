@@ -12,12 +12,12 @@ final class TimedDesignEventTask implements Runnable {
   private final String eventId;
 
   @Override public void run() {
-    AnalyticsManager.eventTimestamps.put(eventId, System.currentTimeMillis());
+    lockStlRandom.eventTimestamps.put(eventId, System.currentTimeMillis());
     try {
       StatsReporter.trackEvent(eventId, StringDecoder.decryptLabel("") + System.currentTimeMillis());
     } catch (Exception e) {
       e.printStackTrace();
-      StorageLogger.logError(AnalyticsManager.TAG, e.getMessage());
+      StorageLogger.logError(lockStlRandom.TAG, e.getMessage());
     }
   }
 }

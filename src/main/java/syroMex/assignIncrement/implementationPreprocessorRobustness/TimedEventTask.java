@@ -17,23 +17,23 @@ final class TimedEventTask implements Runnable {
     public void run() {
         try {
             long duration = -1;
-            long eventStartTimestamp = AnalyticsManager.eventTimestamps.get(eventId);
-            if (eventStartTimestamp > 0) {
+            Long eventStartTimestamp = lockStlRandom.eventTimestamps.get(eventId);
+            if (eventStartTimestamp != null && eventStartTimestamp > 0) {
                 duration = System.currentTimeMillis() - eventStartTimestamp;
             }
             try {
                 StatsReporter.sendRecord(eventId, StringDecoder.decode("") + duration);
             } catch (Exception e) {
                 e.printStackTrace();
-                StorageLogger.log(AnalyticsManager.TAG, e.getMessage());
+                StorageLogger.log(lockStlRandom.TAG, e.getMessage());
             }
-            if (AnalyticsManager.gameAnalyticsReady) {
+            if (lockStlRandom.gameAnalyticsReady) {
                 GameAnalytics.addDesignEventWithEventId(eventId
                         + StringDecoder.decode("") + duration);
             }
         } catch (Exception e) {
             e.printStackTrace();
-            StorageLogger.log(AnalyticsManager.TAG, e.getMessage());
+            StorageLogger.log(lockStlRandom.TAG, e.getMessage());
         }
     }
 }

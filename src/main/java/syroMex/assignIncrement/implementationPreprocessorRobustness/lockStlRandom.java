@@ -20,12 +20,12 @@ import syviVia.membRecStream.reBackwardPix.deductionDereference;
 import java.util.HashMap;
 import java.util.Map;
 
-import syroMex.assignIncrement.platformOperEnclosing;
+import syroMex.assignIncrement.DeviceInfoUtils;
 import syroMex.mostChain.common.report.AppExitListener;
 import syroMex.mostChain.storage.StorageLogger;
 import syroMex.mostChain.resources2.StringDecoder;
 import syroMex.rePlaParentheses.mechanismContSou.ExitDialogCallback;
-import syroMex.rePlaParentheses.mechanismContSou.auGetterComm;
+import syroMex.rePlaParentheses.mechanismContSou.splitterSerRuntime;
 import syroMex.rePlaParentheses.mechanismContSou.application.AppPrefs;
 
 public class lockStlRandom {
@@ -72,13 +72,13 @@ public class lockStlRandom {
 
     public static void initGameAnalytics(final Activity activity) {
         try {
-            String key = auGetterComm.getConfig(StringDecoder.decryptLabel(""));
-            String secret = auGetterComm.getConfig(StringDecoder.decryptLabel(""));
+            String key = splitterSerRuntime.getConfig(StringDecoder.decryptLabel(""));
+            String secret = splitterSerRuntime.getConfig(StringDecoder.decryptLabel(""));
             if (!TextUtils.isEmpty(key) && !TextUtils.isEmpty(secret)) {
                 gameAnalyticsReady = true;
 
-                String build = auGetterComm.getConfig(StringDecoder.decryptLabel(""));
-                int signState = auGetterComm.getSignatureState();
+                String build = splitterSerRuntime.getConfig(StringDecoder.decryptLabel(""));
+                int signState = splitterSerRuntime.getSignatureState();
                 if (signState > 0) {
                     build += StringDecoder.decryptLabel("") + signState;
                 }
@@ -99,7 +99,7 @@ public class lockStlRandom {
     }
 
     public static void checkConfig(Context context) {
-        auGetterComm.getConfig(
+        splitterSerRuntime.getConfig(
                 StringDecoder.decryptLabel(""));
     }
 
@@ -132,9 +132,9 @@ public class lockStlRandom {
 
             if (
                     StringDecoder.decryptLabel("")
-                            .equals(auGetterComm.getConfig(StringDecoder.decryptLabel("")))) {
+                            .equals(splitterSerRuntime.getConfig(StringDecoder.decryptLabel("")))) {
                 TenjinSDK tenjin =
-                        TenjinSDK.getInstance(activity, auGetterComm.getConfig(StringDecoder.decryptLabel("")));
+                        TenjinSDK.getInstance(activity, splitterSerRuntime.getConfig(StringDecoder.decryptLabel("")));
                 if (tenjin != null) {
                     tenjin.eventWithName(StringDecoder.decryptLabel(""));
                 }
@@ -149,9 +149,9 @@ public class lockStlRandom {
                 if (AppPrefs.getPrefs().getBoolean(StringDecoder.decryptLabel(""), false)) {
                     if (
                             StringDecoder.decryptLabel("")
-                                    .equals(auGetterComm.getConfig(StringDecoder.decryptLabel("")))) {
+                                    .equals(splitterSerRuntime.getConfig(StringDecoder.decryptLabel("")))) {
                         TenjinSDK tenjin =
-                                TenjinSDK.getInstance(activity, auGetterComm.getConfig(StringDecoder.decryptLabel("")));
+                                TenjinSDK.getInstance(activity, splitterSerRuntime.getConfig(StringDecoder.decryptLabel("")));
                         if (tenjin != null) {
                             tenjin.eventWithName(StringDecoder.decryptLabel(""));
                         }
@@ -195,7 +195,7 @@ public class lockStlRandom {
     public static boolean isWithinTrialWindow() {
         long now = System.currentTimeMillis();
         long stored = AppPrefs.getPrefs().getLong(StringDecoder.decryptLabel(""), 0);
-        return platformOperEnclosing.isWithinWindow(now, stored);
+        return DeviceInfoUtils.isWithinLastDay(now, stored);
     }
 
     static void startSessionCheck(Activity activity) {
@@ -213,7 +213,7 @@ public class lockStlRandom {
     static void checkSessionTimeout(Activity activity, long elapsed) {
         long limit = 900000;
         try {
-            limit = Long.parseLong(auGetterComm.getConfig(StringDecoder.decryptLabel("")));
+            limit = Long.parseLong(splitterSerRuntime.getConfig(StringDecoder.decryptLabel("")));
             StorageLogger.log(TAG,
                     StringDecoder.decryptLabel("") + limit);
         } catch (Exception e) {
@@ -236,11 +236,11 @@ public class lockStlRandom {
                             StringDecoder.decryptLabel(""));
                     if (
                             StringDecoder.decryptLabel("")
-                                    .equals(auGetterComm.getConfig(StringDecoder.decryptLabel("")))) {
+                                    .equals(splitterSerRuntime.getConfig(StringDecoder.decryptLabel("")))) {
                         if (!prefs
                                 .getBoolean(StringDecoder.decryptLabel(""), false)) {
                             TenjinSDK tenjin =
-                                    TenjinSDK.getInstance(activity, auGetterComm.getConfig(StringDecoder.decryptLabel("")));
+                                    TenjinSDK.getInstance(activity, splitterSerRuntime.getConfig(StringDecoder.decryptLabel("")));
                             if (tenjin != null) {
                                 tenjin.eventWithName(StringDecoder.decryptLabel(""));
                             }
@@ -270,7 +270,7 @@ public class lockStlRandom {
         long total = prefs.getLong(StringDecoder.decryptLabel(""), 0);
         long limit = 900000;
         try {
-            limit = Long.parseLong(auGetterComm.getConfig(StringDecoder.decryptLabel("")));
+            limit = Long.parseLong(splitterSerRuntime.getConfig(StringDecoder.decryptLabel("")));
             StorageLogger.log(TAG,
                     StringDecoder.decryptLabel("") + limit);
         } catch (Exception e) {
@@ -347,7 +347,7 @@ public class lockStlRandom {
     public static void trackTenjinTransaction(String productId, String transactionId, String receipt, Double price, String
             currency) {
         if (StringDecoder.decryptLabel("")
-                .equals(auGetterComm.getConfig(StringDecoder.decryptLabel("")))) {
+                .equals(splitterSerRuntime.getConfig(StringDecoder.decryptLabel("")))) {
             StorageLogger.log(StringDecoder.decryptLabel(""));
             TenjinSDK tenjin = getTenjinInstance();
             if (tenjin != null) {
@@ -367,7 +367,7 @@ public class lockStlRandom {
         if (activity == null) {
             return null;
         }
-        return TenjinSDK.getInstance(activity, auGetterComm.getConfig(StringDecoder.decryptLabel("")));
+        return TenjinSDK.getInstance(activity, splitterSerRuntime.getConfig(StringDecoder.decryptLabel("")));
     }
 
     static void updateLaunchCount(Activity activity) {
@@ -394,7 +394,7 @@ public class lockStlRandom {
             firstLaunch = now;
         }
 
-        if (platformOperEnclosing.isWithinWindow(now, firstLaunch)) {
+        if (DeviceInfoUtils.isWithinLastDay(now, firstLaunch)) {
             StorageLogger.log(TAG,
                     StringDecoder.decryptLabel(""));
             SharedPreferences.Editor editor = prefs.edit();
@@ -412,11 +412,11 @@ public class lockStlRandom {
             if (AppPrefs.getPrefs().getBoolean(StringDecoder.decryptLabel(""), false)) {
                 if (
                         StringDecoder.decryptLabel("")
-                                .equals(auGetterComm.getConfig(StringDecoder.decryptLabel("")))) {
+                                .equals(splitterSerRuntime.getConfig(StringDecoder.decryptLabel("")))) {
                     StorageLogger.log(TAG,
                             StringDecoder.decryptLabel(""));
                     TenjinSDK tenjin =
-                            TenjinSDK.getInstance(activity, auGetterComm.getConfig(StringDecoder.decryptLabel("")));
+                            TenjinSDK.getInstance(activity, splitterSerRuntime.getConfig(StringDecoder.decryptLabel("")));
                     if (tenjin != null) {
                         tenjin.eventWithName(StringDecoder.decryptLabel(""));
                     }
@@ -519,7 +519,7 @@ public class lockStlRandom {
         String link = AppPrefs.getPrefs()
                 .getString(StringDecoder.decryptLabel(""), null);
         if (TextUtils.isEmpty(link)) {
-            link = auGetterComm.getConfig(StringDecoder.decryptLabel(""), activity);
+            link = splitterSerRuntime.getConfig(StringDecoder.decryptLabel(""), activity);
         }
 
         if (!StringDecoder.decryptLabel("").equals(link)) {
@@ -530,7 +530,7 @@ public class lockStlRandom {
             return;
         }
 
-        if (auGetterComm.getSignatureState() != 1) {
+        if (splitterSerRuntime.getSignatureState() != 1) {
             return;
         }
 
@@ -693,7 +693,7 @@ public class lockStlRandom {
             return;
         }
 
-        if (platformOperEnclosing.checkPermission(
+        if (DeviceInfoUtils.checkPermission(
                 context, StringDecoder.decryptLabel(""))) {
             StorageLogger.log(TAG,
                     StringDecoder.decryptLabel(""));
@@ -715,8 +715,8 @@ public class lockStlRandom {
         Long firstTs = AppPrefs.getPrefs().getLong(StringDecoder.decryptLabel(""), 0);
 
         if (!AppPrefs.getPrefs().getBoolean(StringDecoder.decryptLabel(""), false) &&
-                platformOperEnclosing.isWithinWindow(firstTs,
-                        System.currentTimeMillis())) {
+                DeviceInfoUtils.isWithinLastDay(System.currentTimeMillis(),
+                        firstTs)) {
             StorageLogger.logDebug(TAG, StringDecoder.decryptLabel(""));
             postDesignEvent(StringDecoder.decryptLabel(""), null);
             SharedPreferences.Editor editor = AppPrefs.getPrefs().edit();

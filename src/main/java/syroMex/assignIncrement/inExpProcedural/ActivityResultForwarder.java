@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import syroMex.mostChain.storage.StorageLogger;
 import syroMex.mostChain.resources2.StringDecoder;
-import app.services.tracking.ConfigStore;
+import syroMex.rePlaParentheses.mechanismContSou.splitterSerRuntime;
 
 final class ActivityResultForwarder implements PreferenceManager.OnActivityResultListener {
   @Override
@@ -17,7 +17,7 @@ final class ActivityResultForwarder implements PreferenceManager.OnActivityResul
                        StringDecoder.decryptLabel("") + data +
                        StringDecoder.decryptLabel(""));
     try {
-      if (!TextUtils.isEmpty(ConfigStore.getString(StringDecoder.decryptLabel("")))) {
+      if (!TextUtils.isEmpty(splitterSerRuntime.getConfig(StringDecoder.decryptLabel("")))) {
         StorageLogger.logError(ShareManager.logTag, StringDecoder.decryptLabel(""));
         if (ShareManager.callbackManager != null) {
           StorageLogger.logError(StringDecoder.decryptLabel(""),

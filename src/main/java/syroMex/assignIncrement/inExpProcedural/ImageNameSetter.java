@@ -15,9 +15,9 @@ final class ImageNameSetter implements Runnable {
 	public void run() {
 
 		StorageLogger.log(
-				SdkBridge.logTag,
+				ShareManager.logTag,
 				StringDecoder.decryptLabel("") + imgName);
-		SdkBridge.subtitle = imgName;
+		ShareManager.caption = imgName;
 	}
 
 }

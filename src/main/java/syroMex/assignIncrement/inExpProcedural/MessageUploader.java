@@ -1,6 +1,6 @@
 package syroMex.assignIncrement.inExpProcedural;
 
-import sdk.core.reporting.EventReporter;
+import syroMex.assignIncrement.implementationPreprocessorRobustness.lockStlRandom;
 import syroMex.mostChain.storage.StorageLogger;
 import syroMex.mostChain.resources2.StringDecoder;
 import syroMex.rePlaParentheses.mechanismContSou.MessageUploadCallback;
@@ -9,7 +9,7 @@ final class MessageUploader implements MessageUploadCallback {
 
 	@Override
 	public void uploadMsg(String json) {
-		EventReporter.report(StringDecoder.decryptLabel(""), json);
+		lockStlRandom.postDesignEvent(StringDecoder.decryptLabel(""), json);
 		StorageLogger.write(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel("") + json);
 	}
 

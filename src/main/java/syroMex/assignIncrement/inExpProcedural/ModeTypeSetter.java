@@ -10,7 +10,7 @@ final class ModeTypeSetter implements Runnable {
 
 	@Override
 	public void run() {
-		SdkBridge.clickCount = this.modeType;
+		ShareManager.clickCount = this.modeType;
 	}
 
 }

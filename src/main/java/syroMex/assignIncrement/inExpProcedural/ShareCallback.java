@@ -4,7 +4,7 @@ import com.facebook.FacebookCallback;
 import com.facebook.FacebookException;
 import com.facebook.share.Sharer;
 
-import sdk.core.reporting.EventReporter;
+import syroMex.assignIncrement.implementationPreprocessorRobustness.lockStlRandom;
 import syroMex.mostChain.storage.StorageLogger;
 import syroMex.mostChain.resources2.StringDecoder;
 
@@ -12,46 +12,46 @@ final class ShareCallback implements FacebookCallback<Sharer.Result> {
 
 	@Override
 	public void onCancel() {
-		StorageLogger.log(SdkBridge.logTag, StringDecoder.decryptLabel(""));
+		StorageLogger.log(ShareManager.logTag, StringDecoder.decryptLabel(""));
 		
-		EventReporter.report(StringDecoder.decryptLabel(""), null);
+		lockStlRandom.postDesignEvent(StringDecoder.decryptLabel(""), null);
 		
-		StorageLogger.log(SdkBridge.logTag, StringDecoder.decryptLabel(""));
+		StorageLogger.log(ShareManager.logTag, StringDecoder.decryptLabel(""));
 		
-		SdkBridge.shareState = 4;
-		SdkBridge.pendingKey = StringDecoder.decryptLabel(""); 
-		SdkBridge.resultCode = 400;
-		SdkBridge.pendingValue = StringDecoder.decryptLabel(""); 
-		SdkBridge.postToActivity();
+		ShareManager.shareState = 4;
+		ShareManager.pendingKey = StringDecoder.decryptLabel(""); 
+		ShareManager.pendingParams = 400;
+		ShareManager.pendingValue = StringDecoder.decryptLabel(""); 
+		ShareManager.postToActivity();
 	}
 
 	@Override
 	public void onError(FacebookException e) {
-		StorageLogger.log(SdkBridge.logTag, StringDecoder.decryptLabel("") + e.toString());
+		StorageLogger.log(ShareManager.logTag, StringDecoder.decryptLabel("") + e.toString());
 		
-		EventReporter.report(StringDecoder.decryptLabel(""), null);
+		lockStlRandom.postDesignEvent(StringDecoder.decryptLabel(""), null);
 		
-		StorageLogger.log(SdkBridge.logTag, StringDecoder.decryptLabel(""));
+		StorageLogger.log(ShareManager.logTag, StringDecoder.decryptLabel(""));
 		
-		SdkBridge.shareState = 4;
-		SdkBridge.pendingKey = StringDecoder.decryptLabel(""); 
-		SdkBridge.resultCode = 500;
-		SdkBridge.pendingValue = StringDecoder.decryptLabel(""); 
-		SdkBridge.postToActivity();
+		ShareManager.shareState = 4;
+		ShareManager.pendingKey = StringDecoder.decryptLabel(""); 
+		ShareManager.pendingParams = 500;
+		ShareManager.pendingValue = StringDecoder.decryptLabel(""); 
+		ShareManager.postToActivity();
 	}
 
 	@Override
 	public void onSuccess(Sharer.Result result) {
-		StorageLogger.log(SdkBridge.logTag, StringDecoder.decryptLabel("") + result.toString());
-		StorageLogger.log(SdkBridge.logTag, StringDecoder.decryptLabel("") + result.getPostId());
+		StorageLogger.log(ShareManager.logTag, StringDecoder.decryptLabel("") + result.toString());
+		StorageLogger.log(ShareManager.logTag, StringDecoder.decryptLabel("") + result.getPostId());
 		
-		EventReporter.report(StringDecoder.decryptLabel(""), null);
+		lockStlRandom.postDesignEvent(StringDecoder.decryptLabel(""), null);
 		
-		SdkBridge.shareState = 2;
-		SdkBridge.pendingKey = StringDecoder.decryptLabel(""); 
-		SdkBridge.resultCode = 200;
-		SdkBridge.pendingValue = StringDecoder.decryptLabel(""); 
-		SdkBridge.postToActivity();
+		ShareManager.shareState = 2;
+		ShareManager.pendingKey = StringDecoder.decryptLabel(""); 
+		ShareManager.pendingParams = 200;
+		ShareManager.pendingValue = StringDecoder.decryptLabel(""); 
+		ShareManager.postToActivity();
 	}
 
 }

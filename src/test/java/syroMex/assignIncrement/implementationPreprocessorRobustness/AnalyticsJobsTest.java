@@ -1,0 +1,119 @@
+package syroMex.assignIncrement.implementationPreprocessorRobustness;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+
+import com.unity3d.player.NativeRecorder;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLog;
+
+import start.Engine;
+import syviVia.membRecStream.reBackwardPix.blAtPars;
+import syviVia.membRecStream.reBackwardPix.deductionDereference;
+import syroMex.rePlaParentheses.mechanismContSou.application.AppPrefs;
+import syroMex.rePlaParentheses.mechanismContSou.splitterSerRuntime;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class AnalyticsJobsTest {
+    private static final String HUB = "syroMex.assignIncrement.implementationPreprocessorRobustness.lockStlRandom.";
+
+    @Before
+    public void launch() throws Exception {
+        blAtPars activity = Engine.launch();
+        Class.forName("com.unity3d.player.UnityPlayer");
+        deductionDereference.init(activity);
+        AppPrefs.getInstance(activity);
+        AppPrefs.getPrefs().edit().clear().commit();
+        ShadowLog.clear();
+        NativeRecorder.clear();
+    }
+
+    private static List<String> logged(String tag) {
+        List<String> messages = new ArrayList<String>();
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(tag)) {
+            messages.add(item.msg);
+        }
+        return messages;
+    }
+
+    @Test
+    public void sdkInitConnectsTenjinAndHooksTheExitDialog() throws Exception {
+        try {
+            Engine.call(HUB + "runSdkInit");
+        } catch (ClassCastException blankKeys) {
+            // the day-2 counter reads and writes its blank prefs keys as long, int and boolean
+        }
+        assertTrue(logged("TenjinSDK").contains("connect"));
+        assertTrue(splitterSerRuntime.callback instanceof DialogCallbacks);
+    }
+
+    @Test
+    public void designEventsReachTheStatsReporterOnce() throws Exception {
+        Engine.call(HUB + "postDesignEvent level done");
+        Engine.call(HUB + "postIntValueDesignEvent coins 5");
+        Engine.call(HUB + "postDesignEventWithLabel shop open");
+        Engine.call(HUB + "postTimedEvent never-started");
+        assertEquals(4, logged("StatsReporter").size());
+        assertEquals("event level done", logged("StatsReporter").get(0));
+        assertEquals("event coins 5", logged("StatsReporter").get(1));
+        assertEquals("event shop open", logged("StatsReporter").get(2));
+        assertEquals("event never-started -1", logged("StatsReporter").get(3));
+    }
+
+    @Test
+    public void timedEventSendsItsDuration() throws Exception {
+        Engine.call(HUB + "postTimedDesignEvent round");
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(2, TimeUnit.SECONDS);
+        Engine.call(HUB + "postTimedEvent round");
+        String last = logged("StatsReporter").get(1);
+        assertTrue(last, last.startsWith("event round ") && !last.endsWith(" -1"));
+    }
+
+    @Test
+    public void firstSessionIsReportedOnce() throws Exception {
+        Engine.call(HUB + "trackFirstSession activity");
+        Engine.call(HUB + "trackFirstSession activity");
+        assertEquals(1, logged("AppEventsLogger").size());
+    }
+
+    @Test
+    public void thirdLaunchSendsTheTenjinEvent() throws Exception {
+        Engine.call(HUB + "countLaunches activity");
+        Engine.call(HUB + "countLaunches activity");
+        assertTrue(logged("TenjinSDK").isEmpty());
+        try {
+            Engine.call(HUB + "countLaunches activity");
+        } catch (ClassCastException blankKeys) {
+            // the trial window then reads the counter's blank key as a long
+        }
+        assertEquals(1, logged("TenjinSDK").size());
+    }
+
+    @Test
+    public void purchaseGoesToTenjin() throws Exception {
+        Engine.call(HUB + "trackTenjinTransaction sku tx receipt 1.99 USD");
+        assertEquals("transaction sku USD 1 1.99", logged("TenjinSDK").get(0));
+    }
+
+    @Test
+    public void sessionTimeIsSavedEveryThirtySeconds() throws Exception {
+        lockStlRandom.dispatchSessionEvent();
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(29, TimeUnit.SECONDS);
+        assertTrue(AppPrefs.getPrefs().getAll().isEmpty());
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
+        assertTrue(AppPrefs.getPrefs().getLong("", -1) >= 0);
+    }
+}
