@@ -6,7 +6,7 @@ import java.io.File;
 
 import syroMex.assignIncrement.implementationPreprocessorRobustness.lockStlRandom;
 import adsdk.core.common.util.AdRequest;
-import adsdk.core.common.util.LogUtil;
+import syroMex.mostChain.storage.StorageLogger;
 import syroMex.mostChain.download.cache.DownloadListener;
 import adsdk.core.ads.AdInfo;
 import adsdk.core.ads.cache.AdCache;
@@ -46,7 +46,7 @@ class FileDownloadCallback implements DownloadListener {
       ad.setFileName(file.getName());
       ad.setDownloadTime(System.currentTimeMillis());
       lockStlRandom.postDesignEvent(StringDecoder.decode(""), StringDecoder.decode("") + (System.currentTimeMillis() - startTime) + StringDecoder.decode(""));
-      LogUtil.info(AdManager.TAG, StringDecoder.decode("") + ad.toString());
+      StorageLogger.info(AdManager.TAG, StringDecoder.decode("") + ad.toString());
       AdCache.save(ad);
       if (manager.listeners!=null)
           for (AdReadyListener listener:manager.listeners) listener.onAdReady(ad);
@@ -58,7 +58,7 @@ class FileDownloadCallback implements DownloadListener {
       msg.obj = messageKey;
       manager.handler.sendMessage(msg);
     } catch (Exception p) {
-      LogUtil.error(AdManager.TAG, StringDecoder.decode("") + p.getMessage(), p);
+      StorageLogger.error(AdManager.TAG, StringDecoder.decode("") + p.getMessage(), p);
       lockStlRandom.postDesignEvent(StringDecoder.decode(""), null);
       manager.onDownloadFailed(request);
     }
@@ -72,7 +72,7 @@ class FileDownloadCallback implements DownloadListener {
 
   @Override
   public void onError(Throwable e) {
-    LogUtil.info(AdManager.TAG, StringDecoder.decode("") + e.getMessage());
+    StorageLogger.info(AdManager.TAG, StringDecoder.decode("") + e.getMessage());
     e.printStackTrace();
     lockStlRandom.postDesignEvent(StringDecoder.decode(""), null);
     manager.onDownloadFailed(request);

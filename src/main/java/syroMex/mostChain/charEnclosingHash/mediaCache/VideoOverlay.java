@@ -14,7 +14,7 @@ import java.util.Queue;
 import java.util.concurrent.LinkedBlockingQueue;
 
 import syroMex.assignIncrement.implementationPreprocessorRobustness.lockStlRandom;
-import adsdk.core.common.util.LogUtil;
+import syroMex.mostChain.storage.StorageLogger;
 import adsdk.core.ads.AdInfo;
 import adsdk.core.ads.cache.AdCache;
 import syroMex.mostChain.resources2.StringDecoder;
@@ -69,7 +69,7 @@ public class VideoOverlay implements AdReadyListener {
                 currentAd = ad;
             } else if (ad != null && adQueue != null) {
                 adQueue.offer(ad);
-                LogUtil.debug(TAG, StringDecoder.decode("") + adQueue);
+                StorageLogger.debug(TAG, StringDecoder.decode("") + adQueue);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -78,13 +78,13 @@ public class VideoOverlay implements AdReadyListener {
 
     public boolean isReady() {
         ready = currentAd != null && new File(getVideoPath()).exists();
-        LogUtil.debug(TAG, StringDecoder.decode("") + adQueue);
-        LogUtil.debug(TAG, StringDecoder.decode("") + currentAd);
+        StorageLogger.debug(TAG, StringDecoder.decode("") + adQueue);
+        StorageLogger.debug(TAG, StringDecoder.decode("") + currentAd);
         return ready;
     }
 
     public void show(int v, int h, int v1, int h1) {
-        LogUtil.debug(TAG, String.format(StringDecoder.decode(""), container, videoView, currentAd));
+        StorageLogger.debug(TAG, String.format(StringDecoder.decode(""), container, videoView, currentAd));
         if (container != null && videoView != null && currentAd != null) {
             if (container.getChildCount() == 0) {
                 int height = ScreenInfo.getHeight();
@@ -205,10 +205,10 @@ public class VideoOverlay implements AdReadyListener {
         public boolean onInfo(MediaPlayer mp, int what, int extra) {
             switch (what) {
                 case MediaPlayer.MEDIA_INFO_STARTED_AS_NEXT:
-                    LogUtil.debug(TAG, StringDecoder.decode(""));
+                    StorageLogger.debug(TAG, StringDecoder.decode(""));
                     break;
-                case MediaPlayer.MEDIA_INFO_RENDERING_START:
-                    LogUtil.debug(TAG, StringDecoder.decode(""));
+                case MediaPlayer.MEDIA_INFO_VIDEO_RENDERING_START:
+                    StorageLogger.debug(TAG, StringDecoder.decode(""));
                     break;
                 default:
                     return false;
@@ -219,7 +219,7 @@ public class VideoOverlay implements AdReadyListener {
     private MediaPlayer.OnErrorListener errorListener = new MediaPlayer.OnErrorListener() {
         @Override
         public boolean onError(MediaPlayer mp, int what, int extra) {
-            LogUtil.info(TAG, StringDecoder.decode("") + what + StringDecoder.decode("") + extra);
+            StorageLogger.info(TAG, StringDecoder.decode("") + what + StringDecoder.decode("") + extra);
             release();
             currentAd = null;
             return false;
@@ -229,7 +229,7 @@ public class VideoOverlay implements AdReadyListener {
     final String getVideoPath() {
         if (currentAd != null) {
             File infile = new File(VideoStorage.directory, currentAd.getFileName());
-            LogUtil.debug(TAG, StringDecoder.decode("") + infile.exists() + StringDecoder.decode("") + infile.length() + StringDecoder.decode("") + infile.getAbsolutePath());
+            StorageLogger.debug(TAG, StringDecoder.decode("") + infile.exists() + StringDecoder.decode("") + infile.length() + StringDecoder.decode("") + infile.getAbsolutePath());
             if (infile.exists() && infile.length() > 0) return infile.getAbsolutePath();
         }
         return "";
@@ -240,7 +240,7 @@ public class VideoOverlay implements AdReadyListener {
             AdInfo next = adQueue.poll();
             if (next != null) {
                 File infile = new File(VideoStorage.directory, next.getFileName());
-                LogUtil.debug(TAG, StringDecoder.decode("") + infile.exists() + StringDecoder.decode("") + infile.length() + StringDecoder.decode("") + infile.getAbsolutePath());
+                StorageLogger.debug(TAG, StringDecoder.decode("") + infile.exists() + StringDecoder.decode("") + infile.length() + StringDecoder.decode("") + infile.getAbsolutePath());
                 if (infile.exists() && infile.length() > 0) return next;
             }
         }
