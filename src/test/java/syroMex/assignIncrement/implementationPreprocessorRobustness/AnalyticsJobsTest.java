@@ -116,4 +116,24 @@ public class AnalyticsJobsTest {
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(1, TimeUnit.SECONDS);
         assertTrue(AppPrefs.getPrefs().getLong("", -1) >= 0);
     }
+
+    @Test
+    public void firstLaunchAndTrackingFlagAreKept() throws Exception {
+        Engine.call(HUB + "recordFirstLaunch activity");
+        long first = AppPrefs.getPrefs().getLong("", 0);
+        Thread.sleep(5);
+        Engine.call(HUB + "recordFirstLaunch activity");
+        assertEquals(first, AppPrefs.getPrefs().getLong("", 0));
+        AppPrefs.getPrefs().edit().clear().commit();
+        Engine.call(HUB + "setTrackingEnabled activity true");
+        assertTrue(AppPrefs.getPrefs().getBoolean("", false));
+    }
+
+    @Test
+    public void resetAndDeviceInfo() throws Exception {
+        assertEquals("", Engine.call(HUB + "resetTracker x"));
+        assertTrue(logged("blAtPars").contains("reset"));
+        Engine.call("syroMex.assignIncrement.DeviceInfoUtils.reportDeviceInfo");
+        assertEquals(1, logged("DeviceInfoUtils").size());
+    }
 }
