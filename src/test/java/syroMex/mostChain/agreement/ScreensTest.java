@@ -2,6 +2,7 @@ package syroMex.mostChain.agreement;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -34,5 +35,20 @@ public class ScreensTest {
         WebViewActivity activity = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
         WebView webView = activity.findViewById(ResourceIds.id.web_view);
         assertEquals("https://example.com/privacy", shadowOf(webView).getLastLoadedUrl());
+    }
+
+    @Test
+    public void consentScreenStopsAtTheHiddenLinkColour() {
+        try {
+            Robolectric.buildActivity(AgreementActivity.class).setup();
+            fail("the consent dialog came up");
+        } catch (StringIndexOutOfBoundsException e) {
+            // Color.parseColor of a blank (hidden) colour, before the dialog shows
+            boolean inParseColor = false;
+            for (StackTraceElement frame : e.getStackTrace()) {
+                inParseColor |= frame.getClassName().equals("android.graphics.Color") && frame.getMethodName().equals("parseColor");
+            }
+            assertTrue(inParseColor);
+        }
     }
 }
