@@ -13,9 +13,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import syroMex.mostChain.nestedResolve.resources.ResourceIds;
+import syroMex.rePlaParentheses.mechanismContSou.application.AppPrefs;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -39,6 +41,9 @@ public class ScreensTest {
 
     @Test
     public void consentScreenStopsAtTheHiddenLinkColour() {
+        // other jobs keep values under the same blank (hidden) keys in these prefs: start from none
+        AppPrefs.getInstance(RuntimeEnvironment.getApplication());
+        AppPrefs.getPrefs().edit().clear().commit();
         try {
             Robolectric.buildActivity(AgreementActivity.class).setup();
             fail("the consent dialog came up");
