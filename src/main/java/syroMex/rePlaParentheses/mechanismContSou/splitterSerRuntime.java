@@ -2,13 +2,11 @@ package syroMex.rePlaParentheses.mechanismContSou;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.AlphaAnimation;
@@ -26,6 +24,8 @@ import java.util.Map;
 import syroMex.mostChain.resources2.StringDecoder;
 import syroMex.mostChain.storage.JsonWrapper;
 import syroMex.mostChain.storage.StorageLogger;
+import syroMex.rePlaParentheses.mechanismContSou.imageCrop.AnimatedView;
+import syviVia.membRecStream.reBackwardPix.blAtPars;
 
 /**
  * The bridge facade between the engine and the Java shell: the current activity, the queue to the
@@ -38,8 +38,6 @@ public class splitterSerRuntime {
 
     /** True while the engine's player is shown (set by the player start). */
     public static boolean running;
-    /** The activity that hosts the engine. */
-    public static Activity activity;
     /** Set by the host (or {@link #setCallback}) and told of the exit dialog's steps. */
     public static ExitDialogCallback callback;
     public static boolean enabled = true;
@@ -55,17 +53,103 @@ public class splitterSerRuntime {
     static int displayState;
 
     static long fadeDuration = 500L;
+    private static AnimatedView loading;
 
     public splitterSerRuntime() {
     }
 
+    /** The activity that hosts the engine. */
     public static Activity getActivity() {
-        return activity;
+        return blAtPars.activity;
     }
 
     /** Queues a task to the engine's thread. */
     public static void post(Runnable task) {
-        new Handler(Looper.getMainLooper()).post(task);
+        blAtPars.activity.queueEvent(task);
+    }
+
+    // the calls that the game makes by name
+    public static void vibrate(long millis) {
+        Activity activity = getActivity();
+        activity.runOnUiThread(new VibrateTask(activity, millis));
+    }
+
+    /** Adds an on/off segment to the recorded vibration pattern. */
+    public static void addVibration(int onMillis, int offMillis) {
+        getActivity().runOnUiThread(new RecordPatternTask(onMillis, offMillis));
+    }
+
+    public static void playVibration(boolean repeat) {
+        Activity activity = getActivity();
+        activity.runOnUiThread(new VibrateTask2(activity, repeat));
+    }
+
+    public static void playVibration(boolean repeat, long delayMillis) {
+        Activity activity = getActivity();
+        activity.runOnUiThread(new PatternVibrationTask(activity, repeat, delayMillis));
+    }
+
+    public static void cancelVibration() {
+        Activity activity = getActivity();
+        activity.runOnUiThread(new CancelVibrationTask(activity));
+    }
+
+    public static void setClipboardText(String text) {
+        Activity activity = getActivity();
+        activity.runOnUiThread(new ClipboardCopyTask(activity, text));
+    }
+
+    /** Reads the clipboard; the text goes back to the game. */
+    public static void getClipboardText() {
+        Activity activity = getActivity();
+        activity.runOnUiThread(new ShowTask(activity));
+    }
+
+    public static void startActivity(String packageName, String className) {
+        getActivity().runOnUiThread(new StartActivityTask(packageName, className));
+    }
+
+    public static void saveImageToGallery(String path) {
+        Activity activity = getActivity();
+        activity.runOnUiThread(new ImageSaveTask(activity, path));
+    }
+
+    public static void showExitDialog() {
+        getActivity().runOnUiThread(new ExitDialogTask());
+    }
+
+    public static void showLoading(String assetName, String type) {
+        hideLoading();
+        loading = new AnimatedView(getActivity(), assetName, type);
+        loading.show();
+    }
+
+    public static void hideLoading() {
+        if (loading != null) {
+            loading.hide();
+            loading = null;
+        }
+    }
+
+    /** Shows the splash view for showMillis, then fades it out. */
+    public static void showSplash(FrameLayout splash, long showMillis) {
+        AlphaAnimation hold = new AlphaAnimation(1f, 1f);
+        hold.setDuration(showMillis);
+        hold.setAnimationListener(new FrameAnimationListener(splash));
+        splash.startAnimation(hold);
+    }
+
+    // relays of the shell's events to the game, on the engine's thread
+    public static void sendSchemeCallback(String action, int code) {
+        post(new SchemeCallbackTask(action, code));
+    }
+
+    public static void sendMeDis(String componentShort, String typeName, int code) {
+        post(new MeDisCallTask(componentShort, typeName, code));
+    }
+
+    public static void sendCursorOp(String cursorOp, String operation) {
+        post(new CursorOpTask(cursorOp, operation));
     }
 
     public void setCallback(ExitDialogCallback exitCallback) {
@@ -93,7 +177,7 @@ public class splitterSerRuntime {
 
     // configuration: the application's meta-data
     public static String coAssertOp(String key) {
-        return coAssertOp(key, activity);
+        return coAssertOp(key, getActivity());
     }
 
     public static String coAssertOp(String key, Context context) {
@@ -124,22 +208,19 @@ public class splitterSerRuntime {
 
     /** The config that the server last sent, kept in the prefs. */
     public static JsonWrapper getConfigCache(Activity host) {
-        return new JsonWrapper(prefs(host).getString(StringDecoder.decryptLabel(""), ""));
+        return new JsonWrapper(host.getSharedPreferences(StringDecoder.decryptLabel(""), Context.MODE_PRIVATE)
+                .getString(StringDecoder.decryptLabel(""), ""));
     }
 
-    /** The stored levels (name → level). */
+    /** The configured levels (name → level), a JSON object in the config. */
     public static Map<String, Integer> loadLevels(Activity host) {
         Map<String, Integer> levels = new HashMap<String, Integer>();
-        JsonWrapper stored = new JsonWrapper(prefs(host).getString(StringDecoder.decryptLabel(""), ""));
+        JsonWrapper stored = new JsonWrapper(coAssertOp(StringDecoder.decryptLabel(""), host));
         for (java.util.Iterator<String> keys = stored.getJson().keys(); keys.hasNext(); ) {
             String name = keys.next();
             levels.put(name, stored.getJson().optInt(name));
         }
         return levels;
-    }
-
-    private static SharedPreferences prefs(Context context) {
-        return context.getSharedPreferences(StringDecoder.decryptLabel(""), Context.MODE_PRIVATE);
     }
 
     /** 0: the app is signed as the config says (or nothing is configured); 1: it is signed otherwise. */
@@ -149,6 +230,7 @@ public class splitterSerRuntime {
             return 0;
         }
         try {
+            Activity activity = getActivity();
             android.content.pm.Signature[] signatures = activity.getPackageManager()
                     .getPackageInfo(activity.getPackageName(), PackageManager.GET_SIGNATURES).signatures;
             return expected.equalsIgnoreCase(md5Bytes(signatures[0].toByteArray())) ? 0 : 1;
@@ -159,7 +241,7 @@ public class splitterSerRuntime {
 
     // utilities
     public static String partialLi() {
-        return activity.getPackageName();
+        return getActivity().getPackageName();
     }
 
     public static String partialLi(Context context) {
@@ -211,8 +293,8 @@ public class splitterSerRuntime {
 
     /** Exits the app (the exit dialog's confirm). */
     public static void macroMuSerialization() {
-        if (activity != null) {
-            activity.finish();
+        if (getActivity() != null) {
+            getActivity().finish();
         }
         android.os.Process.killProcess(android.os.Process.myPid());
     }

@@ -4,9 +4,9 @@ import android.os.Message;
 
 import java.io.File;
 
-import adsdk.analytics.events.EventTracker;
+import syroMex.assignIncrement.implementationPreprocessorRobustness.lockStlRandom;
 import adsdk.core.common.util.AdRequest;
-import adsdk.core.common.util.LogUtil;
+import syroMex.mostChain.storage.StorageLogger;
 import syroMex.mostChain.download.cache.DownloadListener;
 import adsdk.core.ads.AdInfo;
 import adsdk.core.ads.cache.AdCache;
@@ -34,19 +34,19 @@ class FileDownloadCallback implements DownloadListener {
   }
 
   @Override
-  public void onSuccess(byte[] bytes)  {
+  public void onData(byte[] bytes)  {
     try {
       File file=manager.saveToFile(bytes,fileName,manager.cacheDir);
       if (file == null) {
-        EventTracker.track(StringDecoder.decode(""), null);
+        lockStlRandom.postDesignEvent(StringDecoder.decode(""), null);
         manager.onDownloadFailed(request);
         return;
       }
       ad.setSource(source);
       ad.setFileName(file.getName());
       ad.setDownloadTime(System.currentTimeMillis());
-      EventTracker.track(StringDecoder.decode(""), StringDecoder.decode("") + (System.currentTimeMillis() - startTime) + StringDecoder.decode(""));
-      LogUtil.info(AdManager.TAG, StringDecoder.decode("") + ad.toString());
+      lockStlRandom.postDesignEvent(StringDecoder.decode(""), StringDecoder.decode("") + (System.currentTimeMillis() - startTime) + StringDecoder.decode(""));
+      StorageLogger.info(AdManager.TAG, StringDecoder.decode("") + ad.toString());
       AdCache.save(ad);
       if (manager.listeners!=null)
           for (AdReadyListener listener:manager.listeners) listener.onAdReady(ad);
@@ -58,8 +58,8 @@ class FileDownloadCallback implements DownloadListener {
       msg.obj = messageKey;
       manager.handler.sendMessage(msg);
     } catch (Exception p) {
-      LogUtil.error(AdManager.TAG, StringDecoder.decode("") + p.getMessage(), p);
-      EventTracker.track(StringDecoder.decode(""), null);
+      StorageLogger.error(AdManager.TAG, StringDecoder.decode("") + p.getMessage(), p);
+      lockStlRandom.postDesignEvent(StringDecoder.decode(""), null);
       manager.onDownloadFailed(request);
     }
   }
@@ -71,10 +71,10 @@ class FileDownloadCallback implements DownloadListener {
     
 
   @Override
-  public void onFailure(Throwable e) {
-    LogUtil.info(AdManager.TAG, StringDecoder.decode("") + e.getMessage());
+  public void onError(Throwable e) {
+    StorageLogger.info(AdManager.TAG, StringDecoder.decode("") + e.getMessage());
     e.printStackTrace();
-    EventTracker.track(StringDecoder.decode(""), null);
+    lockStlRandom.postDesignEvent(StringDecoder.decode(""), null);
     manager.onDownloadFailed(request);
   }
 }
