@@ -109,8 +109,10 @@ class OverlayController {
 
     void destroyAll() {
         hide();
+        for (int sound : sounds.values()) {
+            pool.unload(sound);
+        }
         sounds.clear();
-        pool.release();
     }
 
     private int load(String path) {
