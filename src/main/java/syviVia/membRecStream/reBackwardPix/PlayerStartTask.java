@@ -40,7 +40,7 @@ final class PlayerStartTask
             blAtPars.activity.unityPlayer.requestFocus();
         } else if (blAtPars.activity.unityPlayer == null) {
             StorageLogger.logMessage(blAtPars.TAG, StringDecoder.decryptLabel(""));
-            blAtPars.activity.unityPlayer = new UnityPlayer(blAtPars.activity, blAtPars.activity);
+            blAtPars.activity.unityPlayer = blAtPars.activity.player = new UnityPlayer(blAtPars.activity, blAtPars.activity);
         }
 
         new Handler().postDelayed(new UiPostTask(this), 1L);

@@ -2,10 +2,12 @@ package syviVia.membRecStream.reBackwardPix;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -19,6 +21,7 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 import syroMex.mostChain.storage.StorageLogger;
+import syroMex.rePlaParentheses.mechanismContSou.splitterSerRuntime;
 
 /**
  * The main activity: the shell screen (primaryView, secondaryView) over the container of the engine's player.
@@ -61,6 +64,8 @@ public class blAtPars extends Activity implements IUnityPlayerLifecycleEvents {
         secondaryView = new ProgressBar(this);
         root.addView(secondaryView, new FrameLayout.LayoutParams(-2, -2, 17));
         setContentView(root);
+        new PlayerStartTask().run();
+        deductionDereference.init(this);
     }
 
     @Override
@@ -70,9 +75,51 @@ public class blAtPars extends Activity implements IUnityPlayerLifecycleEvents {
     }
 
     @Override
+    protected void onResume() {
+        super.onResume();
+        deductionDereference.onResume();
+        deductionDereference.registerStatusReceiver(this);
+        if (unityPlayer != null) {
+            unityPlayer.resume();
+        }
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        deductionDereference.onPause();
+        deductionDereference.unregisterStatusReceiver(this);
+        if (unityPlayer != null) {
+            unityPlayer.pause();
+        }
+    }
+
+    @Override
     protected void onStop() {
         super.onStop();
         stopped = true;
+    }
+
+    @Override
+    protected void onDestroy() {
+        deductionDereference.destroyAll();
+        super.onDestroy();
+    }
+
+    @Override
+    public void onWindowFocusChanged(boolean hasFocus) {
+        super.onWindowFocusChanged(hasFocus);
+        if (unityPlayer != null) {
+            unityPlayer.windowFocusChanged(hasFocus);
+        }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        for (PreferenceManager.OnActivityResultListener listener : deductionDereference.getActivityResultListeners()) {
+            listener.onActivityResult(requestCode, resultCode, data);
+        }
     }
 
     public static Context getContext() {
@@ -89,12 +136,12 @@ public class blAtPars extends Activity implements IUnityPlayerLifecycleEvents {
 
     /** Returns from the engine's player to the shell screen. */
     public static void reset() {
-        StorageLogger.logMessage(TAG, "reset");
+        activity.runOnUiThread(new ResetViewTask());
     }
 
     /** Keeps a value for the host, under the engine's preferences. */
     public static void putValue(String key, String value) {
-        StorageLogger.logMessage(TAG, "putValue " + key);
+        deductionDereference.putPrefString(key, value);
     }
 
     public void runOnActivity(Runnable task) {
@@ -128,16 +175,22 @@ public class blAtPars extends Activity implements IUnityPlayerLifecycleEvents {
     }
 
     public void pauseAll() {
-        StorageLogger.logMessage(TAG, "pauseAll");
+        deductionDereference.pauseAll();
     }
 
     public void resumeAll() {
-        StorageLogger.logMessage(TAG, "resumeAll");
+        deductionDereference.startAll();
     }
 
+    /** The player is unloaded (back to the shell): the poll timer stops. */
     @Override
     public void onUnityPlayerUnloaded() {
         StorageLogger.logMessage(TAG, "onUnityPlayerUnloaded");
+        splitterSerRuntime.running = false;
+        if (pollTask != null) {
+            pollTask.cancel();
+            pollTask = null;
+        }
     }
 
     @Override

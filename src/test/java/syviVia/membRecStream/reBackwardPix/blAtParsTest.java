@@ -2,11 +2,18 @@ package syviVia.membRecStream.reBackwardPix;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import com.unity3d.player.NativeRecorder;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+
+import java.util.Collections;
 
 import start.Engine;
 
@@ -14,9 +21,16 @@ import start.Engine;
 @Config(application = android.app.Application.class)
 public class blAtParsTest {
     @Test
-    public void startsWithThePlayerInItsContainer() throws Exception {
+    public void startsWithThePlayerInItsContainerAndEngineCallsReachTheGame() throws Exception {
         blAtPars started = Engine.launch();
         assertSame(started, blAtPars.activity);
-        assertEquals(started, Engine.call("syviVia.membRecStream.reBackwardPix.blAtPars.getContext"));
+        assertSame(started.container, started.unityPlayer.getParent());
+        assertEquals(View.INVISIBLE, started.primaryView.getVisibility());
+        assertTrue(NativeRecorder.calls().toString(),
+                NativeRecorder.calls().contains("deductionDereference.linkerAtSoftware false 44100 192"));
+
+        NativeRecorder.clear();
+        Engine.call("syviVia.membRecStream.reBackwardPix.equalOperand.postComSyn \"ui/main menu.ui\" 3");
+        assertEquals(Collections.singletonList("equalOperand.comSyn ui/main menu.ui 3"), NativeRecorder.calls());
     }
 }
