@@ -136,11 +136,13 @@ public class blAtPars extends Activity implements IUnityPlayerLifecycleEvents {
 
     /** Returns from the engine's player to the shell screen. */
     public static void reset() {
+        StorageLogger.logMessage(TAG, "reset");
         activity.runOnUiThread(new ResetViewTask());
     }
 
     /** Keeps a value for the host, under the engine's preferences. */
     public static void putValue(String key, String value) {
+        StorageLogger.logMessage(TAG, "putValue " + key);
         deductionDereference.putPrefString(key, value);
     }
 
