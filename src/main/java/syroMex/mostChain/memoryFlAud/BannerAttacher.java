@@ -3,6 +3,7 @@ package syroMex.mostChain.memoryFlAud;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
+import app.ads.mediation.adapters.AdNetworks;
 import app.ads.mediation.adapters.BannerAdController;
 
 import syviVia.membRecStream.reBackwardPix.blAtPars;
@@ -20,6 +21,7 @@ final class BannerAttacher implements Runnable {
     public void run() {
         mechanismComp.pendingInit = true;
         namespaceDireProgramming.currentActivity = (blAtPars) deductionDereference.getActivity();
+        AdNetworks.createAll(namespaceDireProgramming.currentActivity);
 
         if (mechanismComp.adContainer == null) {
             if (mechanismComp.containerParams == null) {

@@ -1,5 +1,6 @@
 package syroMex.mostChain.memoryFlAud;
 
+import app.ads.mediation.adapters.AdNetworks;
 import app.ads.mediation.adapters.BannerAdController;
 
 import syviVia.membRecStream.reBackwardPix.blAtPars;
@@ -16,6 +17,7 @@ final class ConfigLoadTask implements Runnable {
         try {
             if (namespaceDireProgramming.currentActivity == null)
                 namespaceDireProgramming.currentActivity = blAtPars.getActivity();
+            AdNetworks.createAll(namespaceDireProgramming.currentActivity);
             BannerScheduler.defaultEnabled = StringDecoder.decryptLabel("").equals(splitterSerRuntime.coAssertOp(StringDecoder.decryptLabel("")));
             try {
                 StorageLogger.logDebug(StringDecoder.decryptLabel(""), new StringBuilder().append(StringDecoder.decryptLabel("")).append(BannerScheduler.defaultEnabled).toString());

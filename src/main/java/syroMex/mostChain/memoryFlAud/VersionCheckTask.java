@@ -2,6 +2,7 @@ package syroMex.mostChain.memoryFlAud;
 
 import android.os.Build;
 
+import app.ads.mediation.adapters.AdNetworks;
 import app.ads.mediation.adapters.BannerAdController;
 
 import syviVia.membRecStream.reBackwardPix.blAtPars;
@@ -16,6 +17,7 @@ final class VersionCheckTask implements Runnable {
 
     public void run() {
         boolean flag = false;
+        AdNetworks.createAll(blAtPars.getActivity());
         try {
             // second entry of the collected stats, compared as a number against 150
             String s = PerfLogger.readMemoryInfo(namespaceDireProgramming.currentActivity)[1];

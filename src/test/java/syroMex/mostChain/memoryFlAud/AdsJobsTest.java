@@ -35,6 +35,9 @@ public class AdsJobsTest {
     public void interstitialWaitsForTheIntervalAndANetwork() throws Exception {
         Engine.call(M + "namespaceDireProgramming.updateState true 0");
         assertTrue(namespaceDireProgramming.isReady());
+        Engine.call(M + "BannerScheduler.start");
+        assertFalse("the networks are made at the first init", namespaceDireProgramming.items.isEmpty());
+        assertTrue(BannerScheduler.robustEnabled);
         Engine.call(M + "BannerScheduler.setDelaySeconds 30");
         assertFalse((Boolean) Engine.call(M + "BannerScheduler.checkDelayElapsed"));
         assertFalse((Boolean) Engine.call(M + "BannerScheduler.canShowAd"));

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
 import app.core.config.RemoteConfig;
+import app.ads.mediation.adapters.AdNetworks;
 import app.ads.mediation.adapters.BannerAdController;
 import app.ads.mediation.adapters.WaterfallItem;
 
@@ -41,6 +42,7 @@ public class BannerOverlay {
         initialized = true;
         if (overlayLayout == null) {
             overlayLayout = new RelativeLayout(activity);
+            AdNetworks.createAll(activity);
             for (BannerAdController controller : assignmentForRe.modules.values()) {
                 if (controller.isActivityValid() ||
                         assignmentForRe.resolveState() == AdMode.TEST) {

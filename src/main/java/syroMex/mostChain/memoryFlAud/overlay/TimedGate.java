@@ -2,6 +2,7 @@ package syroMex.mostChain.memoryFlAud.overlay;
 
 import android.app.Activity;
 
+import app.ads.mediation.adapters.AdNetworks;
 import app.ads.mediation.adapters.BannerAdController;
 import syroMex.mostChain.memoryFlAud.AdMode;
 import syroMex.mostChain.memoryFlAud.assignmentForRe;
@@ -14,6 +15,7 @@ public class TimedGate {
 
     public void initialize(Activity activity) {
         this.activity = activity;
+        AdNetworks.createAll(activity);
         for (BannerAdController controller : assignmentForRe.modules.values()) {
             if (controller.isActivityValid() || assignmentForRe.resolveState() == AdMode.TEST) {
                 controller.showWithActivity(activity);
