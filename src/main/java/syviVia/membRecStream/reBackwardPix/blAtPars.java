@@ -21,6 +21,10 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 import syroMex.mostChain.storage.StorageLogger;
+import syroMex.rePlaParentheses.mechanismContSou.application.MainApplication;
+import syroMex.rePlaParentheses.mechanismContSou.mostImm.assiBenefitRecord;
+import syroMex.rePlaParentheses.mechanismContSou.network.PerfLogger;
+import syroMex.rePlaParentheses.mechanismContSou.objectIterativeGlob.compImportPrefix;
 import syroMex.rePlaParentheses.mechanismContSou.splitterSerRuntime;
 
 /**
@@ -66,6 +70,12 @@ public class blAtPars extends Activity implements IUnityPlayerLifecycleEvents {
         setContentView(root);
         new PlayerStartTask().run();
         deductionDereference.init(this);
+        assiBenefitRecord.onActivityCreated(this, savedInstanceState);
+        PerfLogger.onActivityCreated(this, savedInstanceState);
+        compImportPrefix.onActivityCreated(this, savedInstanceState);
+        if (getApplication() instanceof MainApplication) {
+            ((MainApplication) getApplication()).delayInit(this);
+        }
     }
 
     @Override
@@ -117,6 +127,7 @@ public class blAtPars extends Activity implements IUnityPlayerLifecycleEvents {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        assiBenefitRecord.onActivityResult(requestCode, resultCode, data);
         for (PreferenceManager.OnActivityResultListener listener : deductionDereference.getActivityResultListeners()) {
             listener.onActivityResult(requestCode, resultCode, data);
         }
