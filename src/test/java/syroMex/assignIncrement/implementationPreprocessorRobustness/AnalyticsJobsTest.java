@@ -21,7 +21,6 @@ import org.robolectric.shadows.ShadowLog;
 
 import start.Engine;
 import syviVia.membRecStream.reBackwardPix.blAtPars;
-import syviVia.membRecStream.reBackwardPix.deductionDereference;
 import syroMex.rePlaParentheses.mechanismContSou.application.AppPrefs;
 import syroMex.rePlaParentheses.mechanismContSou.splitterSerRuntime;
 
@@ -31,11 +30,9 @@ public class AnalyticsJobsTest {
     private static final String HUB = "syroMex.assignIncrement.implementationPreprocessorRobustness.lockStlRandom.";
 
     @Before
-    public void launch() throws Exception {
+    public void launch() {
         blAtPars activity = Engine.launch();
-        Class.forName("com.unity3d.player.UnityPlayer");
-        deductionDereference.init(activity);
-        AppPrefs.getInstance(activity);
+        AppPrefs.getInstance(activity); // as MainApplication does, which the tests replace
         AppPrefs.getPrefs().edit().clear().commit();
         ShadowLog.clear();
         NativeRecorder.clear();
