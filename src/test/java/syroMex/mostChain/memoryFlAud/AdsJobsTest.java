@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.ViewGroup;
+import android.widget.RelativeLayout;
 
 import com.unity3d.player.NativeRecorder;
 
@@ -44,6 +45,16 @@ public class AdsJobsTest {
         Engine.call(M + "BannerScheduler.setDelaySeconds 0");
         assertTrue((Boolean) Engine.call(M + "BannerScheduler.checkDelayElapsed"));
         assertFalse("no network has loaded", (Boolean) Engine.call(M + "BannerScheduler.canShowAd"));
+    }
+
+    @Test
+    public void bannerContainerSitsOnTheActivityAndMoves() throws Exception {
+        Engine.call(M + "mechanismComp.robustPoinDatabase");
+        assertTrue(mechanismComp.adContainer.getParent() != null);
+        Engine.call(M + "mechanismComp.cleOp 5 7 false");
+        RelativeLayout.LayoutParams params = mechanismComp.containerParams;
+        assertEquals(-1, params.getRules()[RelativeLayout.ALIGN_PARENT_BOTTOM]);
+        assertEquals(7, params.topMargin);
     }
 
     @Test
