@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 import android.view.View;
 
 import com.unity3d.player.NativeRecorder;
@@ -32,5 +35,24 @@ public class blAtParsTest {
         NativeRecorder.clear();
         Engine.call("syviVia.membRecStream.reBackwardPix.equalOperand.postComSyn \"ui/main menu.ui\" 3");
         assertEquals(Collections.singletonList("equalOperand.comSyn ui/main menu.ui 3"), NativeRecorder.calls());
+    }
+
+    @Test
+    public void thePollTimerRunsThePostedTasksWhileThePlayerRuns() throws Exception {
+        Engine.launch();
+        final int[] runs = {0};
+        Runnable task = new Runnable() {
+            @Override
+            public void run() {
+                runs[0]++;
+            }
+        };
+        equalOperand.post(task);
+        for (int i = 0; i < 60 && runs[0] == 0; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        equalOperand.cancel(task);
+        assertTrue(runs[0] > 0);
     }
 }
