@@ -133,4 +133,12 @@ public class AnalyticsJobsTest {
         Engine.call("syroMex.assignIncrement.DeviceInfoUtils.reportDeviceInfo");
         assertEquals(1, logged("DeviceInfoUtils").size());
     }
+
+    @Test
+    public void rewardedShowsAreCounted() {
+        TenjinEventTracker.getInstance().rewardEvent();
+        int shows = AppPrefs.getPrefs().getInt("", 0);
+        TenjinEventTracker.getInstance().rewardEvent();
+        assertEquals(shows + 1, AppPrefs.getPrefs().getInt("", 0));
+    }
 }
