@@ -137,10 +137,6 @@ public class blAtPars extends Activity implements IUnityPlayerLifecycleEvents {
         return activity;
     }
 
-    public static blAtPars getInstance() {
-        return activity;
-    }
-
     public static Activity getActivity() {
         return activity;
     }
