@@ -113,7 +113,7 @@ public class MainApplication extends MultiDexApplication
 
                  String extraValue = CommonUtils.getMetaData( StringDecoder.decryptLabel(""), this);
                  if(!TextUtils.isEmpty(extraValue)) {
-                     Adjust.setPushToken(strToken, this);
+                     Adjust.setPushToken(extraValue, this);
                  }
 
                  bIsAdjustInit = true;
