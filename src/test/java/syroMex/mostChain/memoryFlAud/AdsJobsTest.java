@@ -39,6 +39,8 @@ public class AdsJobsTest {
         Engine.call(M + "BannerScheduler.start");
         assertFalse("the networks are made at the first init", namespaceDireProgramming.items.isEmpty());
         assertTrue(BannerScheduler.robustEnabled);
+        Engine.call(M + "BannerScheduler.scheduleDelayed");
+        assertTrue("a later resume reloads", BannerScheduler.lvalueEnabled);
         Engine.call(M + "BannerScheduler.setDelaySeconds 30");
         assertFalse((Boolean) Engine.call(M + "BannerScheduler.checkDelayElapsed"));
         assertFalse((Boolean) Engine.call(M + "BannerScheduler.canShowAd"));
@@ -80,6 +82,8 @@ public class AdsJobsTest {
         Engine.call(M + "namespaceDireProgramming.updateState true 1");
         assertEquals("big", namespaceDireProgramming.getRecentItems().get(0).getName());
         assertEquals(2, namespaceDireProgramming.getRecentItems().size());
+        namespaceDireProgramming.getRecentItems().get(0).recordImpression();
+        assertEquals("shown more than its share", "small", namespaceDireProgramming.getRecentItems().get(0).getName());
     }
 
     @Test
