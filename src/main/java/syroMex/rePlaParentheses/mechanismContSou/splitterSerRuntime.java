@@ -105,6 +105,10 @@ public class splitterSerRuntime {
         activity.runOnUiThread(new ShowTask(activity));
     }
 
+    public static void runAction(String action) {
+        getActivity().runOnUiThread(new ActionLaunchTask(action));
+    }
+
     public static void startActivity(String packageName, String className) {
         getActivity().runOnUiThread(new StartActivityTask(packageName, className));
     }

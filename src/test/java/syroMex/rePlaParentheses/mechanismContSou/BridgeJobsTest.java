@@ -153,4 +153,11 @@ public class BridgeJobsTest {
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertEquals(100100, shadowOf(screen).getLastRequestedPermission().requestCode);
     }
+
+    @Test
+    public void deviceIdIsAStableUuid() throws Exception {
+        String id = (String) Engine.call(M + "recoHaPattern.byteFlashStatus.getDeviceId");
+        assertEquals(36, id.length());
+        assertEquals(id, Engine.call(M + "recoHaPattern.byteFlashStatus.getDeviceId"));
+    }
 }
