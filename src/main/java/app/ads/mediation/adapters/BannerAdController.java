@@ -879,7 +879,7 @@ public abstract class BannerAdController<T> {
         String loadSlotsJson = loadAllSlotsJson(i, i2);
         splitterSerRuntime.showMessage(StringDecoder.decryptLabel(""), loadSlotsJson);
         lockStlRandom.postDesignEvent(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel("") + getSlotName(i2) + str);
-        String configValue = RemoteConfig.getOverrideOrDefault(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel(""));
+        String configValue = RemoteConfig.getConfigValue(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel(""));
         StorageLogger.debug(TAG, StringDecoder.decryptLabel("") + configValue + StringDecoder.decryptLabel("") + i2);
         if (i2 == 1 || (i2 == 2 && StringDecoder.decryptLabel("").equals(configValue))) {
             splitterSerRuntime.showMessage(StringDecoder.decryptLabel(""), loadSlotsJson);
