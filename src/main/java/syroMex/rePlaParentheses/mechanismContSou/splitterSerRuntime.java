@@ -303,15 +303,20 @@ public class splitterSerRuntime {
         android.os.Process.killProcess(android.os.Process.myPid());
     }
 
-    /** Fades the splash view out and takes it off the screen. */
+    /** Fades the splash view out, then takes it off the screen. */
     static void fadeOut(final FrameLayout view, long duration) {
         AlphaAnimation fade = new AlphaAnimation(1f, 0f);
         fade.setDuration(duration);
         fade.setFillAfter(true);
         view.startAnimation(fade);
-        view.setVisibility(View.GONE);
-        if (view.getParent() instanceof ViewGroup) {
-            ((ViewGroup) view.getParent()).removeView(view);
-        }
+        view.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                view.setVisibility(View.GONE);
+                if (view.getParent() instanceof ViewGroup) {
+                    ((ViewGroup) view.getParent()).removeView(view);
+                }
+            }
+        }, duration);
     }
 }
