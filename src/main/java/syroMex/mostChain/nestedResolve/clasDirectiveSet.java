@@ -26,7 +26,7 @@ import org.json.JSONObject;
 import syroMex.mostChain.storage.StorageLogger;
 import syroMex.mostChain.storage.StringUtils;
 import syroMex.mostChain.resources2.StringDecoder;
-import syroMex.rePlaParentheses.mechanismContSou.auGetterComm;
+import syroMex.rePlaParentheses.mechanismContSou.splitterSerRuntime;
 import syroMex.rePlaParentheses.mechanismContSou.config2.CryptoUtil;
 import syroMex.tagClient.billing.DownloadManager;
 
@@ -92,7 +92,7 @@ public class clasDirectiveSet {
 
     static String resolveActivityKey(Activity activity) {
         return CryptoUtil.decryptAsset(activity,
-                CryptoUtil.encodePath(auGetterComm.partialLi(activity) + StringDecoder.decryptLabel("")));
+                CryptoUtil.encodePath(splitterSerRuntime.partialLi(activity) + StringDecoder.decryptLabel("")));
     }
 
     private static void logBillingStatus() {
