@@ -19,9 +19,7 @@ public class FpsControlTest {
 
     @Test
     public void scenesGoToTheDeviceAndItsFpsChangesComeBack() throws Exception {
-        Class.forName("com.unity3d.player.UnityPlayer");
         Engine.launch();
-        Engine.call("syviVia.membRecStream.reBackwardPix.deductionDereference.init activity");
         FpsListener controller = (FpsListener) Engine.call("syviVia.membRecStream.reBackwardPix.deductionDereference.getFpsController");
         assertTrue(controller.setCallback(new FpsListener.EngineEvents() {
             public void onDxFpsChanged(int dx, float expectedDx) { }

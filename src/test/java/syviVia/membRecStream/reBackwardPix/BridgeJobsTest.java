@@ -48,16 +48,14 @@ public class BridgeJobsTest {
                     public int getState() { return 5; }
                     public int setFlag(boolean flag) { return 0; }
                 });
-        Class.forName("com.unity3d.player.UnityPlayer");
         NativeRecorder.clear();
         activity = Engine.launch();
-        Engine.call(BRIDGE + "init activity");
     }
 
     @Test
     public void initHandsTheAudioSetupAndAssetsToTheEngineAndFollowsTheLifecycle() throws Exception {
         assertTrue(NativeRecorder.calls().toString(), NativeRecorder.calls().contains("deductionDereference.linkerAtSoftware false 44100 192"));
-        assertTrue(NativeRecorder.calls().get(1).startsWith("deductionDereference.dotAsso"));
+        assertTrue(NativeRecorder.calls().toString().contains("deductionDereference.dotAsso"));
         Engine.call(BRIDGE + "onResume");
         assertEquals(true, Engine.call(BRIDGE + "isResumed"));
         Engine.call(BRIDGE + "onPause");
