@@ -45,8 +45,10 @@ public class BillingTest {
 
     /** Lets the worker thread of a query finish, then the main looper run. */
     static List<String> callsAfterWorkers() throws InterruptedException {
-        Thread.sleep(200);
-        shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < 50 && NativeRecorder.calls().isEmpty(); i++) {
+            Thread.sleep(40);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         return NativeRecorder.calls();
     }
 
