@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentSender;
 import android.os.Bundle;
+import android.preference.PreferenceManager;
 
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.GoogleApiClient;
@@ -15,13 +16,15 @@ import com.google.android.gms.plus.Plus;
 import java.util.List;
 
 import syviVia.membRecStream.reBackwardPix.blAtPars;
+import syviVia.membRecStream.reBackwardPix.deductionDereference;
 
 import syroMex.lib.games.helper.util.ActivityResultHelper;
 import syroMex.mostChain.storage.StorageLogger;
 import syroMex.mostChain.nestedResolve.resources.ResourceIds;
 import syroMex.mostChain.resources2.StringDecoder;
 
-public class PlayGamesManager implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
+public class PlayGamesManager implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener,
+        PreferenceManager.OnActivityResultListener {
 
     public static final String TAG = PlayGamesManager.class.getSimpleName();
     static int achievementMultiplier = 100;
@@ -56,6 +59,12 @@ public class PlayGamesManager implements GoogleApiClient.ConnectionCallbacks, Go
         }
     }
 
+    @Override
+    public boolean onActivityResult(int requestCode, int responseCode, Intent intent) {
+        handleActivityResult(requestCode, responseCode, intent);
+        return requestCode == resolutionRequestCode;
+    }
+
     public static boolean isEnabled() {
         StorageLogger.logDebug(StringDecoder.decode(""), StringDecoder.decode(""));
         return enabled;
@@ -76,6 +85,7 @@ public class PlayGamesManager implements GoogleApiClient.ConnectionCallbacks, Go
             instance.setActivity(context);
         }
         if (apiClient == null) {
+            deductionDereference.addActivityResultListener(instance);
             instance.buildClient();
         }
 

@@ -41,6 +41,9 @@ public class PlayGamesTest {
     public void signInAnswersNotSignedInAtOnce() throws Exception {
         assertTrue(NativeRecorder.calls().contains("PlayGamesManager.zz9oc2d false"));
         assertEquals(false, Engine.call(GAMES + "isConnected"));
+        org.robolectric.Shadows.shadowOf(host).callOnActivityResult(9001, android.app.Activity.RESULT_CANCELED, null);
+        assertEquals(host.getString(ResourceIds.ErrorMessages.signInFailed),
+                messageOf((AlertDialog) ShadowDialog.getLatestDialog()));
     }
 
     @Test
