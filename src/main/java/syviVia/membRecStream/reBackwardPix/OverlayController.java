@@ -1,98 +1,118 @@
 package syviVia.membRecStream.reBackwardPix;
 
 import android.app.Activity;
-import android.media.AudioManager;
-import android.media.SoundPool;
-
-import java.util.ArrayList;
-import java.util.HashMap;
+import android.graphics.Color;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import syroMex.mostChain.storage.StorageLogger;
 
 /**
- * The game's short sounds: a SoundPool of files (absolute path) or assets, each played as a stream
- * with loop, pitch, pan and gain, under one volume.
+ * A layer of text over the game: a title at the top, a message at the bottom, and labels that the game
+ * draws at a place (each with its id); one text colour, text gravity (mode), alpha and scale for the layer.
  */
 class OverlayController {
     private static final String TAG = "OverlayController";
     private final Activity activity;
-    private final SoundPool pool = new SoundPool(5, AudioManager.STREAM_MUSIC, 0);
-    private final HashMap<String, Integer> sounds = new HashMap<String, Integer>();
-    private final ArrayList<Integer> streams = new ArrayList<Integer>();
-    private float volume = 0.5f;
+    private FrameLayout layer;
+    private TextView title, message;
+    private int color = Color.WHITE, mode = Gravity.START, nextId = 1;
+    private float scale = 1f;
     private boolean debugMode;
 
     OverlayController(Activity activity) {
         this.activity = activity;
     }
 
-    /** Loads the sound at path. */
-    void showText(String path) {
-        load(path);
+    void showText(final String text) {
+        onLayer(new Runnable() {
+            public void run() {
+                message.setText(text);
+            }
+        });
     }
 
-    /** Plays the sound at path; returns its stream id (0 when it can't be played). */
-    int draw(String path, boolean loop, float pitch, float pan, float gain) {
-        int sound = load(path);
-        if (sound == 0) {
-            return 0;
-        }
-        float left = volume * gain * Math.min(1f, 1f - pan), right = volume * gain * Math.min(1f, 1f + pan);
-        int stream = pool.play(sound, left, right, 1, loop ? -1 : 0, Math.max(0.5f, Math.min(2f, pitch)));
-        if (stream != 0) {
-            streams.add(stream);
-        }
-        if (debugMode) {
-            StorageLogger.log(TAG, "play " + path + " -> " + stream);
-        }
-        return stream;
+    void setTitle(final String text) {
+        onLayer(new Runnable() {
+            public void run() {
+                title.setText(text);
+            }
+        });
     }
 
-    void setMode(int stream) {
-        pool.pause(stream);
+    /** Places a label from left to right at top (pixels), on a dark ground if fill; returns its id. */
+    int draw(final String text, final boolean fill, final float left, final float top, final float right) {
+        final int id = nextId++;
+        onLayer(new Runnable() {
+            public void run() {
+                TextView label = label(text, mode);
+                label.setId(id);
+                if (fill) {
+                    label.setBackgroundColor(0x99000000);
+                }
+                FrameLayout.LayoutParams params = new FrameLayout.LayoutParams((int) Math.max(0, right - left), ViewGroup.LayoutParams.WRAP_CONTENT);
+                params.leftMargin = (int) left;
+                params.topMargin = (int) top;
+                layer.addView(label, params);
+                if (debugMode) {
+                    StorageLogger.log(TAG, "label " + id + " " + text);
+                }
+            }
+        });
+        return id;
     }
 
-    void setColor(int stream) {
-        pool.resume(stream);
+    /** The labels' text gravity (android.view.Gravity). */
+    void setMode(int gravity) {
+        mode = gravity;
+        restyle();
     }
 
-    void setAlpha(int stream) {
-        pool.stop(stream);
-        streams.remove(Integer.valueOf(stream));
+    void setColor(int textColor) {
+        color = textColor;
+        restyle();
+    }
+
+    void setAlpha(final int alpha) {
+        onLayer(new Runnable() {
+            public void run() {
+                layer.setAlpha(Math.max(0, Math.min(255, alpha)) / 255f);
+            }
+        });
     }
 
     float getScale() {
-        return volume;
+        return scale;
     }
 
-    void setScale(float value) {
-        volume = Math.max(0f, Math.min(1f, value));
-        for (int stream : streams) {
-            pool.setVolume(stream, volume, volume);
-        }
+    void setScale(final float value) {
+        scale = value;
+        onLayer(new Runnable() {
+            public void run() {
+                layer.setScaleX(value);
+                layer.setScaleY(value);
+            }
+        });
     }
 
-    /** Unloads the sound at path. */
-    void setTitle(String path) {
-        Integer sound = sounds.remove(path);
-        if (sound != null) {
-            pool.unload(sound);
-        }
-    }
-
+    /** Takes the labels away (title and message stay). */
     void clear() {
-        pool.autoPause();
+        onLayer(new Runnable() {
+            public void run() {
+                layer.removeViews(2, layer.getChildCount() - 2);
+            }
+        });
     }
 
     void hide() {
-        for (int stream : streams) {
-            pool.stop(stream);
-        }
-        streams.clear();
+        setVisible(View.GONE);
     }
 
     void showAll() {
-        pool.autoResume();
+        setVisible(View.VISIBLE);
     }
 
     void setDebugMode(boolean on) {
@@ -100,32 +120,67 @@ class OverlayController {
     }
 
     void pauseAll() {
-        pool.autoPause();
     }
 
     void startAll() {
-        pool.autoResume();
     }
 
     void destroyAll() {
-        hide();
-        for (int sound : sounds.values()) {
-            pool.unload(sound);
-        }
-        sounds.clear();
+        activity.runOnUiThread(new Runnable() {
+            public void run() {
+                if (layer != null && layer.getParent() != null) {
+                    ((ViewGroup) layer.getParent()).removeView(layer);
+                }
+                layer = null;
+            }
+        });
     }
 
-    private int load(String path) {
-        Integer sound = sounds.get(path);
-        if (sound == null) {
-            try {
-                sound = path.startsWith("/") ? pool.load(path, 1) : pool.load(activity.getAssets().openFd(path), 1);
-            } catch (Exception e) {
-                StorageLogger.log(TAG, "load " + path + ": " + e);
-                return 0;
+    private void setVisible(final int visibility) {
+        onLayer(new Runnable() {
+            public void run() {
+                layer.setVisibility(visibility);
             }
-            sounds.put(path, sound);
-        }
-        return sound;
+        });
+    }
+
+    /** Applies the colour to every text of the layer, and the gravity to the labels. */
+    private void restyle() {
+        onLayer(new Runnable() {
+            public void run() {
+                for (int i = 0; i < layer.getChildCount(); i++) {
+                    TextView text = (TextView) layer.getChildAt(i);
+                    text.setTextColor(color);
+                    if (i >= 2) {
+                        text.setGravity(mode);
+                    }
+                }
+            }
+        });
+    }
+
+    /** Runs the change on the UI thread, over the game, making the layer first. */
+    private void onLayer(final Runnable change) {
+        activity.runOnUiThread(new Runnable() {
+            public void run() {
+                if (layer == null) {
+                    layer = new FrameLayout(activity);
+                    title = label("", Gravity.CENTER_HORIZONTAL);
+                    message = label("", Gravity.CENTER_HORIZONTAL);
+                    layer.addView(title, new FrameLayout.LayoutParams(-1, -2, Gravity.TOP));
+                    layer.addView(message, new FrameLayout.LayoutParams(-1, -2, Gravity.BOTTOM));
+                    activity.addContentView(layer, new ViewGroup.LayoutParams(-1, -1));
+                }
+                change.run();
+            }
+        });
+    }
+
+    private TextView label(String text, int gravity) {
+        TextView label = new TextView(activity);
+        label.setText(text);
+        label.setTextColor(color);
+        label.setGravity(gravity);
+        return label;
     }
 }

@@ -11,6 +11,8 @@ import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Color;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 import android.content.Intent;
 import android.view.WindowManager;
 
@@ -111,8 +113,8 @@ public class BridgeJobsTest {
     }
 
     @Test
-    public void musicAndSoundsPlayThroughTheBridges() throws Exception {
-        String music = "/sdcard/theme.ogg", sound = "/sdcard/click.ogg";
+    public void theBridgePlaysTheGamesTrack() throws Exception {
+        String music = "/sdcard/theme.ogg";
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(music), new ShadowMediaPlayer.MediaInfo(5000, 0));
         Engine.call(BRIDGE + "bridgeSendStringFlag " + music + " true");
         assertEquals(true, Engine.call(BRIDGE + "bridgeIsActive"));
@@ -120,7 +122,17 @@ public class BridgeJobsTest {
         assertEquals(0.3f, Engine.call(BRIDGE + "bridgeGetValue"));
         Engine.call(BRIDGE + "bridgePause");
         assertEquals(false, Engine.call(BRIDGE + "bridgeIsActive"));
-        assertTrue((Integer) Engine.call(BRIDGE + "overlayDraw " + sound + " false 1 0 1") != 0);
+    }
+
+    @Test
+    public void theOverlayShowsLabelsOverTheGame() throws Exception {
+        int id = (Integer) Engine.call(BRIDGE + "overlayDraw \"score 10\" true 10 20 210");
+        Engine.call(BRIDGE + "overlaySetColor -256");
+        TextView label = (TextView) activity.findViewById(id);
+        assertEquals("score 10", label.getText().toString());
+        assertEquals(Color.YELLOW, label.getCurrentTextColor());
+        Engine.call(BRIDGE + "overlayHide");
+        assertEquals(View.GONE, ((View) label.getParent()).getVisibility());
     }
 
     @Test
