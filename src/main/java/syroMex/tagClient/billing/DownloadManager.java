@@ -63,6 +63,9 @@ public class DownloadManager implements tnf_WXyX5rKJPf_2, BillingClientStateList
         }
 
         public DownloadManager build(blAtPars host) {
+            if (instance != null) {
+                instance.client.endConnection();
+            }
             instance = new DownloadManager(host, callback);
             return instance;
         }
