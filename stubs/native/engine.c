@@ -315,3 +315,49 @@ JNIEXPORT jint JNICALL Java_syviVia_membRecStream_reBackwardPix_equRetuCheck_ref
     record(env, &line);
     return 0;
 }
+
+JNIEXPORT void JNICALL Java_syroMex_rePlaParentheses_mechanismContSou_splitterSerRuntime_showMessage(
+        JNIEnv *env, jclass type, jstring method, jstring message, jint code) {
+    Line line;
+    begin(&line, "splitterSerRuntime.showMessage");
+    addString(env, &line, method);
+    addString(env, &line, message);
+    addInt(&line, code);
+    record(env, &line);
+}
+
+JNIEXPORT void JNICALL Java_syroMex_rePlaParentheses_mechanismContSou_splitterSerRuntime_meDis(
+        JNIEnv *env, jclass type, jstring componentShort, jstring typeName, jint code) {
+    Line line;
+    begin(&line, "splitterSerRuntime.meDis");
+    addString(env, &line, componentShort);
+    addString(env, &line, typeName);
+    addInt(&line, code);
+    record(env, &line);
+}
+
+JNIEXPORT void JNICALL Java_syroMex_rePlaParentheses_mechanismContSou_splitterSerRuntime_schemeCallbackBuild(
+        JNIEnv *env, jclass type, jstring action, jint code) {
+    Line line;
+    begin(&line, "splitterSerRuntime.schemeCallbackBuild");
+    addString(env, &line, action);
+    addInt(&line, code);
+    record(env, &line);
+}
+
+JNIEXPORT void JNICALL Java_syroMex_rePlaParentheses_mechanismContSou_splitterSerRuntime_cursorOpChe(
+        JNIEnv *env, jclass type, jstring cursorOp, jstring operation) {
+    Line line;
+    begin(&line, "splitterSerRuntime.cursorOpChe");
+    addString(env, &line, cursorOp);
+    addString(env, &line, operation);
+    record(env, &line);
+}
+
+JNIEXPORT void JNICALL Java_syroMex_rePlaParentheses_mechanismContSou_splitterSerRuntime_incrementEnumerators(
+        JNIEnv *env, jclass type, jstring text) {
+    Line line;
+    begin(&line, "splitterSerRuntime.incrementEnumerators");
+    addString(env, &line, text);
+    record(env, &line);
+}
