@@ -160,4 +160,19 @@ public class BridgeJobsTest {
         assertEquals(36, id.length());
         assertEquals(id, Engine.call(M + "recoHaPattern.byteFlashStatus.getDeviceId"));
     }
+
+    @Test
+    public void shellEventsAreRelayedToTheGame() throws Exception {
+        Engine.call(M + "splitterSerRuntime.sendSchemeCallback open 3");
+        Engine.call(M + "splitterSerRuntime.sendMeDis a b 4");
+        Engine.call(M + "splitterSerRuntime.sendCursorOp c d");
+        assertEquals("[splitterSerRuntime.schemeCallbackBuild open 3, splitterSerRuntime.meDis a b 4, "
+                + "splitterSerRuntime.cursorOpChe c d]", NativeRecorder.calls().toString());
+    }
+
+    @Test
+    public void savingAnImageTellsTheGame() throws Exception {
+        Engine.call(M + "splitterSerRuntime.saveImageToGallery " + activity.getCacheDir() + "/none.png");
+        assertEquals("[splitterSerRuntime.showMessage   0]", NativeRecorder.calls().toString());
+    }
 }
