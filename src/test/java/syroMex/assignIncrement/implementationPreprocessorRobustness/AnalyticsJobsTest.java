@@ -47,7 +47,7 @@ public class AnalyticsJobsTest {
     }
 
     @Test
-    public void sdkInitConnectsTenjinAndHooksTheExitDialog() throws Exception {
+    public void sdkInitConnectsTenjinAndReportsTheExitDialog() throws Exception {
         try {
             Engine.call(HUB + "runSdkInit");
         } catch (ClassCastException blankKeys) {
@@ -55,6 +55,10 @@ public class AnalyticsJobsTest {
         }
         assertTrue(logged("TenjinSDK").contains("connect"));
         assertTrue(splitterSerRuntime.callback instanceof DialogCallbacks);
+        ShadowLog.clear();
+        Engine.call("syroMex.rePlaParentheses.mechanismContSou.splitterSerRuntime.showExitDialog");
+        assertEquals(1, logged("StatsReporter").size());
+        assertTrue(NativeRecorder.calls().get(0).startsWith("splitterSerRuntime.showMessage"));
     }
 
     @Test
@@ -140,5 +144,14 @@ public class AnalyticsJobsTest {
         int shows = AppPrefs.getPrefs().getInt("", 0);
         TenjinEventTracker.getInstance().rewardEvent();
         assertEquals(shows + 1, AppPrefs.getPrefs().getInt("", 0));
+    }
+
+    @Test
+    public void facebookShareAnswersTheGame() throws Exception {
+        Engine.call("syroMex.assignIncrement.inExpProcedural.ShareManager.setTitle hello");
+        Engine.call("syroMex.assignIncrement.inExpProcedural.ShareManager.setTargetUrl https://example.test/x");
+        Engine.call("syroMex.assignIncrement.inExpProcedural.ShareManager.share");
+        assertEquals("show https://example.test/x hello", logged("ShareDialog").get(0));
+        assertTrue(NativeRecorder.calls().toString(), NativeRecorder.calls().get(0).endsWith(" 400"));
     }
 }
