@@ -133,7 +133,7 @@ public class AnalyticsJobsTest {
     @Test
     public void resetAndDeviceInfo() throws Exception {
         assertEquals("", Engine.call(HUB + "resetTracker x"));
-        assertTrue(logged("blAtPars").contains("reset"));
+        assertTrue(NativeRecorder.calls().contains("effSpecificationSignal.priorityGuMou"));
         Engine.call("syroMex.assignIncrement.DeviceInfoUtils.reportDeviceInfo");
         assertEquals(1, logged("DeviceInfoUtils").size());
     }
