@@ -1,6 +1,6 @@
 // Stand-in for the Play Billing library's client. No store runs here: it answers unpaid and at once.
 // Setup succeeds, product queries find no products, nothing is owned, and a purchase comes back
-// cancelled (1). Only code among the tests puts purchases in `owned`.
+// cancelled (1). Only code among the tests puts purchases in `owned`. Acknowledgements answer OK and are kept.
 package com.android.billingclient.api;
 
 import android.app.Activity;
@@ -16,6 +16,7 @@ import org.json.JSONException;
 
 public class KMQcbTocDpqJ4Y73ZJ_2 {
     public static final List<LT_Lo9m_2> owned = new ArrayList<LT_Lo9m_2>();
+    public static final List<LT_Lo9m_2> acknowledged = new ArrayList<LT_Lo9m_2>();
 
     final Object p7dRXIvgiUfHpZqnUY = new Object();
     BillingClientStateListener Vx5KJ1v;
@@ -110,5 +111,11 @@ public class KMQcbTocDpqJ4Y73ZJ_2 {
     /** Consuming takes the purchase off the owned ones. */
     public boolean consume(LT_Lo9m_2 purchase) {
         return owned.remove(purchase);
+    }
+
+    /** Acknowledging keeps the purchase among the acknowledged ones. */
+    public MDTWy_2 acknowledgePurchase(LT_Lo9m_2 purchase) {
+        acknowledged.add(purchase);
+        return new MDTWy_2(0, "");
     }
 }

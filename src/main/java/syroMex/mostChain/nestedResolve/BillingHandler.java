@@ -206,6 +206,6 @@ class BillingHandler extends BillingCallback {
     @Override
     public void onPurchaseUpdated(LT_Lo9m_2 purchase) {
         clasDirectiveSet.logMessage(StringDecoder.decryptLabel("") + purchase.sEwkrIZB_());
-        clasDirectiveSet.postPurchase(purchase);
+        clasDirectiveSet.acknowledgePurchase(purchase);
     }
 }

@@ -347,6 +347,11 @@ public class clasDirectiveSet {
         return value;
     }
 
+    static void acknowledgePurchase(LT_Lo9m_2 purchase) {
+        controller.acknowledge(purchase);
+        postPurchase(purchase);
+    }
+
     static void postPurchase(LT_Lo9m_2 purchase) {
         host.queueEvent(new AtomTargetTask(purchase));
     }

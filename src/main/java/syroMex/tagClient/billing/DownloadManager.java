@@ -319,6 +319,11 @@ public class DownloadManager implements tnf_WXyX5rKJPf_2, BillingClientStateList
         }
     }
 
+    /** Tells the store that a kept (not consumed) purchase was handed over. */
+    public void acknowledge(LT_Lo9m_2 purchase) {
+        log("acknowledge " + client.acknowledgePurchase(purchase).v3spnbzRg());
+    }
+
     @Override
     public void onPurchasesUpdated(MDTWy_2 result, List<LT_Lo9m_2> purchases) {
         if (result.v3spnbzRg() != 0 || purchases == null) {

@@ -39,6 +39,7 @@ public class BillingTest {
     @After
     public void release() throws Exception {
         KMQcbTocDpqJ4Y73ZJ_2.owned.clear();
+        KMQcbTocDpqJ4Y73ZJ_2.acknowledged.clear();
         Engine.call(BILLING + "dispose");
         NativeRecorder.clear();
     }
@@ -85,6 +86,7 @@ public class BillingTest {
         assertEquals("[clasDirectiveSet.atomTarget {\"productId\":\"noads\",\"orderId\":\"o2\"}  noads o2 sig]",
                 NativeRecorder.calls().toString());
         assertEquals(1, KMQcbTocDpqJ4Y73ZJ_2.owned.size());
+        assertEquals(KMQcbTocDpqJ4Y73ZJ_2.owned, KMQcbTocDpqJ4Y73ZJ_2.acknowledged);
     }
 
     @Test
