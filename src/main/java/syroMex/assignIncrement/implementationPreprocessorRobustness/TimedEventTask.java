@@ -17,8 +17,8 @@ final class TimedEventTask implements Runnable {
     public void run() {
         try {
             long duration = -1;
-            Long eventStartTimestamp = lockStlRandom.eventTimestamps.get(eventId);
-            if (eventStartTimestamp != null && eventStartTimestamp > 0) {
+            long eventStartTimestamp = lockStlRandom.eventTimestamps.get(eventId);
+            if (eventStartTimestamp > 0) {
                 duration = System.currentTimeMillis() - eventStartTimestamp;
             }
             try {

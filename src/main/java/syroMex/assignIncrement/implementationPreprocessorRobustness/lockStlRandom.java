@@ -715,8 +715,8 @@ public class lockStlRandom {
         Long firstTs = AppPrefs.getPrefs().getLong(StringDecoder.decryptLabel(""), 0);
 
         if (!AppPrefs.getPrefs().getBoolean(StringDecoder.decryptLabel(""), false) &&
-                DeviceInfoUtils.isWithinLastDay(System.currentTimeMillis(),
-                        firstTs)) {
+                DeviceInfoUtils.isWithinLastDay(firstTs,
+                        System.currentTimeMillis())) {
             StorageLogger.logDebug(TAG, StringDecoder.decryptLabel(""));
             postDesignEvent(StringDecoder.decryptLabel(""), null);
             SharedPreferences.Editor editor = AppPrefs.getPrefs().edit();

@@ -43,8 +43,6 @@ import syroMex.mostChain.resources2.StringDecoder;
 import syroMex.platform.runtime.ConfigResolver;
 import syroMex.platform.runtime.PlatformRuntime;
 import syroMex.teqxzvtwdl.ve93wdzsmo.xorvlt0zq7;
-import syviVia.membRecStream.fpsControl.CompositeFpsController;
-import syviVia.membRecStream.fpsControl.FpsListener;
 
 public class deductionDereference
 {
@@ -57,7 +55,6 @@ public class deductionDereference
   private static String packageName;
   private static commandPointerTa sensorController;
   private static DeviceBridge deviceBridge;
-  private static FpsListener fpsController;
   private static boolean listening, onlineEnabled, resumed;
   private static Set<PreferenceManager.OnActivityResultListener> activityResultListeners = new LinkedHashSet<>();
   public static final int TYPE_NONE = 0;
@@ -179,7 +176,6 @@ public class deductionDereference
         assets=activity.getAssets();
         dotAsso(activity,assets);
         ContextInitializer.init(activity);
-        fpsController=new CompositeFpsController();
         vibrator=(Vibrator)(activity.getSystemService(StringDecoder.decryptLabel("")));
         initialized=true;
         Intent intent=new Intent(xorvlt0zq7.class.getName());
@@ -243,12 +239,6 @@ public class deductionDereference
       }
     }
     return expansionFile;
-  }
-
-  // FPS and scene hints: the engine sets its callback and tells the scenes
-  public static FpsListener getFpsController()
-  {
-    return fpsController;
   }
 
   public static Activity getActivity()

@@ -33,6 +33,7 @@ public class AdMobManager extends BannerAdController {
     final String adTag = StringDecoder.decryptLabel("");
     String logTag = AdMobManager.class.getName();
     private AdView bannerView;
+    boolean isResumed = false;
 
     RewardedAd rewardedAd;
     InterstitialAd interstitialAd;
@@ -247,6 +248,7 @@ public class AdMobManager extends BannerAdController {
 
     @Override
     public void resumeView(){
+        this.isResumed = true;
         AdFlags.paused = true;
         if (this.bannerView != null) {
             this.bannerView.setVisibility(View.VISIBLE);

@@ -77,7 +77,9 @@ public class VideoOverlay implements AdReadyListener {
     }
 
     public boolean isReady() {
-        ready = currentAd != null && new File(getVideoPath()).exists();
+        if (currentAd != null) {
+            ready = new File(getVideoPath()).exists();
+        }
         StorageLogger.debug(TAG, StringDecoder.decode("") + adQueue);
         StorageLogger.debug(TAG, StringDecoder.decode("") + currentAd);
         return ready;
@@ -178,7 +180,7 @@ public class VideoOverlay implements AdReadyListener {
         }
         if (container != null) {
             container.removeAllViews();
-            container = null;
+            videoView = null;
         }
     }
 

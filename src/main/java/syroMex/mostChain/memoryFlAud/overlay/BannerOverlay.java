@@ -267,7 +267,7 @@ public class BannerOverlay {
     public void placeAd(int x, int y, boolean isFromBottom, int listener, int visibility, int
             width, int height) {
         if (this.overlayLayout != null) {
-            layoutAd(this.overlayLayout, x, y, !isFromBottom, listener, visibility, width, height);
+            layoutAd(this.overlayLayout, x, y, false, listener, visibility, width, height);
         }//end if
     }
 
