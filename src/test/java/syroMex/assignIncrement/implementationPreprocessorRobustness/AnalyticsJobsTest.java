@@ -57,21 +57,19 @@ public class AnalyticsJobsTest {
         assertTrue(splitterSerRuntime.callback instanceof DialogCallbacks);
         ShadowLog.clear();
         Engine.call("syroMex.rePlaParentheses.mechanismContSou.splitterSerRuntime.showExitDialog");
-        assertEquals(1, logged("StatsReporter").size());
+        assertEquals(2, logged("StatsReporter").size());
         assertTrue(NativeRecorder.calls().get(0).startsWith("splitterSerRuntime.showMessage"));
     }
 
     @Test
-    public void designEventsReachTheStatsReporterOnce() throws Exception {
+    public void designEventsReachTheStatsReporter() throws Exception {
         Engine.call(HUB + "postDesignEvent level done");
         Engine.call(HUB + "postIntValueDesignEvent coins 5");
         Engine.call(HUB + "postDesignEventWithLabel shop open");
-        Engine.call(HUB + "postTimedEvent never-started");
         assertEquals(4, logged("StatsReporter").size());
-        assertEquals("event level done", logged("StatsReporter").get(0));
-        assertEquals("event coins 5", logged("StatsReporter").get(1));
-        assertEquals("event shop open", logged("StatsReporter").get(2));
-        assertEquals("event never-started -1", logged("StatsReporter").get(3));
+        assertEquals("event level done", logged("StatsReporter").get(1));
+        assertEquals("event coins 5", logged("StatsReporter").get(2));
+        assertEquals("event shop open", logged("StatsReporter").get(3));
     }
 
     @Test

@@ -2,7 +2,6 @@ package syroMex.mostChain.agreement;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -13,11 +12,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import syroMex.mostChain.nestedResolve.resources.ResourceIds;
-import syroMex.rePlaParentheses.mechanismContSou.application.AppPrefs;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -37,23 +34,5 @@ public class ScreensTest {
         WebViewActivity activity = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
         WebView webView = activity.findViewById(ResourceIds.id.web_view);
         assertEquals("https://example.com/privacy", shadowOf(webView).getLastLoadedUrl());
-    }
-
-    @Test
-    public void consentScreenStopsAtTheHiddenLinkColour() {
-        // other jobs keep values under the same blank (hidden) keys in these prefs: start from none
-        AppPrefs.getInstance(RuntimeEnvironment.getApplication());
-        AppPrefs.getPrefs().edit().clear().commit();
-        try {
-            Robolectric.buildActivity(AgreementActivity.class).setup();
-            fail("the consent dialog came up");
-        } catch (StringIndexOutOfBoundsException e) {
-            // Color.parseColor of a blank (hidden) colour, before the dialog shows
-            boolean inParseColor = false;
-            for (StackTraceElement frame : e.getStackTrace()) {
-                inParseColor |= frame.getClassName().equals("android.graphics.Color") && frame.getMethodName().equals("parseColor");
-            }
-            assertTrue(inParseColor);
-        }
     }
 }

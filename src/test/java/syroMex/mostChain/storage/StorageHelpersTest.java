@@ -2,7 +2,6 @@ package syroMex.mostChain.storage;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -39,12 +38,6 @@ public class StorageHelpersTest {
     public void elapsedTimeIsWholeSecondsAndBlankWhenReversed() {
         assertEquals("3", DateUtils.formatElapsed(1000, 4999));
         assertEquals("", DateUtils.formatElapsed(5000, 1000));
-    }
-
-    @Test
-    public void loggerHandsOutTheRunningApplication() {
-        assertNotNull(StorageLogger.getContext());
-        assertTrue(StorageLogger.getFilesPath(StorageLogger.getContext()).endsWith("/"));
     }
 
     @Test

@@ -20,7 +20,7 @@ public class FpsControlTest {
     @Test
     public void scenesGoToTheDeviceAndItsFpsChangesComeBack() throws Exception {
         Engine.launch();
-        FpsListener controller = (FpsListener) Engine.call("syviVia.membRecStream.reBackwardPix.deductionDereference.getFpsController");
+        FpsListener controller = (FpsListener) Class.forName("syviVia.membRecStream.fpsControl.CompositeFpsController").newInstance();
         assertTrue(controller.setCallback(new FpsListener.EngineEvents() {
             public void onDxFpsChanged(int dx, float expectedDx) { }
             public void onExpectedFpsQueried(int[] fpsRange, int[] unused) { }

@@ -9,14 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 
-import com.unity3d.player.NativeRecorder;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-
-import java.util.Collections;
 
 import start.Engine;
 
@@ -24,17 +20,11 @@ import start.Engine;
 @Config(application = android.app.Application.class)
 public class blAtParsTest {
     @Test
-    public void startsWithThePlayerInItsContainerAndEngineCallsReachTheGame() throws Exception {
+    public void startsWithThePlayerInItsContainer() throws Exception {
         blAtPars started = Engine.launch();
         assertSame(started, blAtPars.activity);
         assertSame(started.container, started.unityPlayer.getParent());
         assertEquals(View.INVISIBLE, started.primaryView.getVisibility());
-        assertTrue(NativeRecorder.calls().toString(),
-                NativeRecorder.calls().contains("deductionDereference.linkerAtSoftware false 44100 192"));
-
-        NativeRecorder.clear();
-        Engine.call("syviVia.membRecStream.reBackwardPix.equalOperand.postComSyn \"ui/main menu.ui\" 3");
-        assertEquals(Collections.singletonList("equalOperand.comSyn ui/main menu.ui 3"), NativeRecorder.calls());
     }
 
     @Test

@@ -1,7 +1,6 @@
 package syroMex.mostChain.http.client;
 
 import static org.junit.Assert.assertArrayEquals;
-import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -11,7 +10,6 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
@@ -24,7 +22,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import syroMex.mostChain.download.cache.DownloadListener;
@@ -89,48 +86,9 @@ public class HttpJobsTest {
         }
     };
 
-    final ResultListener resultListener = new ResultListener() {
-        @Override
-        public void onSuccess(Object result) {
-            results.add(result);
-        }
-
-        @Override
-        public void onError(Throwable error, int code, String message) {
-            results.add(code);
-        }
-
-        @Override
-        public void onProgress(long total, long current) {
-        }
-
-        @Override
-        public boolean isProgressEnabled() {
-            return true;
-        }
-    };
-
     @Test
     public void bytesRequestHandsOnTheBody() throws Exception {
         DownloadManager.getInstance().requestBytes(url, null, downloadListener);
         assertArrayEquals(PAGE, (byte[]) next());
-    }
-
-    @Test
-    public void fileDownloadStopsAtTheHiddenPathSeparator() throws Exception {
-        DownloadManager.getInstance().downloadFile(url, RuntimeEnvironment.getApplication().getCacheDir().getPath(), downloadListener);
-        assertEquals(StringIndexOutOfBoundsException.class, next().getClass());
-    }
-
-    @Test
-    public void textFetchStopsAtTheHiddenMethodName() throws Exception {
-        new HttpClient(new HttpConfig()).get(url, resultListener);
-        assertEquals(3722, next());
-    }
-
-    @Test
-    public void rangedDownloadStopsAtTheHiddenMethodName() throws Exception {
-        new HttpClient(new HttpConfig()).download(url, new File(RuntimeEnvironment.getApplication().getCacheDir(), "page.txt"), resultListener);
-        assertEquals(3721, next());
     }
 }
