@@ -33,6 +33,9 @@ public class namespaceDireProgramming extends assignmentForRe {
             host.getApplication().registerActivityLifecycleCallbacks(AutoFinishTracker.getInstance());
         }
         items.put(name, controller);
+        if (counterMap != null && counterMap.containsKey(name)) {
+            controller.setActivityValid(counterMap.get(name) > 0);
+        }
     }
 
     public static void fetchAdId() {

@@ -62,12 +62,12 @@ public class AdNetworksTest {
         return adapter;
     }
 
-    // the network alone in the ad manager, switched on by the game
+    // the network alone in the ad manager, switched on by the game before the network is made
     BannerAdController only(BannerAdController adapter) throws Exception {
         namespaceDireProgramming.items.clear();
-        namespaceDireProgramming.register(adapter.getAdId(), adapter);
         Engine.call(ADS + "namespaceDireProgramming.putLevel " + adapter.getAdId() + " 1");
         Engine.call(ADS + "namespaceDireProgramming.updateState true 0");
+        namespaceDireProgramming.register(adapter.getAdId(), adapter);
         return adapter;
     }
 
