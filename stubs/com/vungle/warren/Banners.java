@@ -9,4 +9,9 @@ public class Banners {
     public static void loadBanner(String placementId, AdConfig.AdSize size, LoadAdCallback callback) {
         Vungle.load(placementId, callback);
     }
+
+    /** The banner's (empty) view once a banner is loaded for the placement, else null. */
+    public static VungleBanner getBanner(String placementId, AdConfig.AdSize size, PlayAdCallback callback) {
+        return canPlayAd(placementId, size) ? new VungleBanner(Vungle.context) : null;
+    }
 }

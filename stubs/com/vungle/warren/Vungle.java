@@ -13,7 +13,7 @@ import java.util.HashSet;
 import java.util.Set;
 
 public class Vungle {
-    private static Context context;
+    static Context context;
     static final Set<String> loaded = new HashSet<>();
 
     public static boolean isInitialized() {

@@ -169,6 +169,7 @@ public class VungleBannerAdapter extends BannerAdController {
 
     @Override
     protected boolean isBannerShowable(Activity activity) {
+        bannerView = Banners.getBanner(config.rewardAmount, AdConfig.AdSize.BANNER, playCallback);
         return true;
     }
 

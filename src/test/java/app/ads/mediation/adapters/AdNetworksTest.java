@@ -100,14 +100,12 @@ public class AdNetworksTest {
         for (int network : NETWORKS) {
             BannerAdController adapter = only(network);
             String name = adapter.getClass().getSimpleName();
+            Engine.call(ADS + "BannerScheduler.start"); // the SDK starts with the first format (Vungle loads its banner then)
             mechanismComp.robustPoinDatabase(adapter);
             idle(6);
             assertTrue(name, adapter.isReady());
             Engine.call(ADS + "mechanismComp.cuEff");
             View view = (View) adapter.getAdView();
-            if (view == null) {
-                continue; // Vungle: nothing makes its banner view
-            }
             assertEquals(name, View.VISIBLE, view.getVisibility());
             Engine.call(ADS + "mechanismComp.robuStaQual");
             assertEquals(name, View.GONE, view.getVisibility());
