@@ -652,6 +652,7 @@ public abstract class BannerAdController<T> {
         splitterSerRuntime.showMessage(StringDecoder.decryptLabel(""), str, i);
         if (this.loadRetryCount >= this.retryLimit) {
             StorageLogger.error(TAG, str + StringDecoder.decryptLabel(""));
+            this.loadRetryCount = this.retryLimit + 1;
             return;
         }
         this.isBannerVisible = false;
@@ -668,6 +669,7 @@ public abstract class BannerAdController<T> {
         int i2 = this.initRetryCount;
         if (i2 >= this.retryLimit) {
             StorageLogger.error(TAG, str + StringDecoder.decryptLabel(""));
+            this.initRetryCount = this.retryLimit + 1;
             return;
         }
         this.initRetryCount = i2 + 1;

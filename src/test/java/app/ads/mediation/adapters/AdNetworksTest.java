@@ -113,7 +113,7 @@ public class AdNetworksTest {
     }
 
     @Test
-    public void aFailedLoadIsRetriedUntilTheNetworkAnswers() throws Exception {
+    public void failedLoadsAreRetriedThenGivenUpUntilAShowIsAsked() throws Exception {
         BannerAdController adapter = only(create(AdNetworks.ADMOB));
         ConnectivityManager connectivity = (ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo online = connectivity.getActiveNetworkInfo();
@@ -122,7 +122,11 @@ public class AdNetworksTest {
         idle(6);
         assertFalse(adapter.isLoaded());
         assertEquals(2, adapter.getInitRetryCount());
+        idle(10); // the third failure: it gives up until a show is asked
         shadowOf(connectivity).setActiveNetworkInfo(online);
+        idle(6);
+        assertFalse(adapter.isLoaded());
+        Engine.call(ADS + "BannerScheduler.scheduleResume");
         idle(6);
         assertTrue(adapter.isLoaded());
     }
