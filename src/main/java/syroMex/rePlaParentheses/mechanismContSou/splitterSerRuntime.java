@@ -313,6 +313,7 @@ public class splitterSerRuntime {
             @Override
             public void run() {
                 view.setVisibility(View.GONE);
+                view.clearAnimation();
                 if (view.getParent() instanceof ViewGroup) {
                     ((ViewGroup) view.getParent()).removeView(view);
                 }

@@ -111,11 +111,13 @@ public class BridgeJobsTest {
 
     @Test
     public void splashFadesOut() throws Exception {
-        android.widget.FrameLayout splash = new android.widget.FrameLayout(activity);
-        activity.addContentView(splash, new android.view.ViewGroup.LayoutParams(-1, -1));
-        splitterSerRuntime.showSplash(splash, 100);
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        android.view.View splash = (android.view.View) activity.primaryView.getParent();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
         assertEquals(null, splash.getParent());
+        assertTrue(activity.unityPlayer.isShown());
+        android.graphics.Bitmap screen = android.graphics.Bitmap.createBitmap(320, 470, android.graphics.Bitmap.Config.ARGB_8888);
+        activity.getWindow().getDecorView().draw(new android.graphics.Canvas(screen));
+        assertTrue(screen.getPixel(160, 300) != android.graphics.Color.rgb(32, 48, 96));
     }
 
     @Test
