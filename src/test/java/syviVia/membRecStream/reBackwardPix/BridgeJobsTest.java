@@ -72,6 +72,7 @@ public class BridgeJobsTest {
         assertEquals("en", Engine.call(BRIDGE + "getLocaleLanguage"));
         assertEquals(activity.getApplicationInfo().sourceDir, Engine.call(BRIDGE + "getApkPath"));
         assertEquals(activity.getFilesDir().getAbsolutePath(), Engine.call(BRIDGE + "getRuntimeString"));
+        assertEquals("1.0", Engine.call(BRIDGE + "getAppVersionName"));
     }
 
     @Test
@@ -191,7 +192,10 @@ public class BridgeJobsTest {
     }
 
     @Test
-    public void noExpansionFileGivesZeros() throws Exception {
+    public void expansionFileIsFoundUnderTheAppVersion() throws Exception {
         assertArrayEquals(new long[3], (long[]) Engine.call(BRIDGE + "getAssetFileInfo music/theme.ogg"));
+        org.robolectric.shadows.ShadowEnvironment.addExternalDir("sdcard");
+        new java.io.File(activity.getObbDir(), "main.1." + activity.getPackageName() + ".obb").createNewFile();
+        assertTrue(Engine.call(BRIDGE + "getExpansionFile") != null);
     }
 }

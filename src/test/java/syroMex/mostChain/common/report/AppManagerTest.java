@@ -2,6 +2,7 @@ package syroMex.mostChain.common.report;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
@@ -11,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -29,5 +31,11 @@ public class AppManagerTest {
         } finally {
             AppManager.getInstance().removeActivity(activity);
         }
+    }
+
+    @Test
+    public void exitDialogIsTitledWithTheAppLabel() {
+        MessageUtils.getInstance().showExitDialog(Robolectric.buildActivity(Activity.class).setup().get());
+        assertEquals("Game", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
     }
 }
