@@ -124,16 +124,13 @@ public class BridgeJobsTest {
     public void photoWithoutATargetSizeIsSavedAndItsPathGoesBackToTheGame() throws Exception {
         Engine.call(M + "mostImm.assiBenefitRecord.lifetimeHeapEvaluate 0 0");
         assertEquals(assiBenefitRecord.REQUEST_GALLERY, shadowOf(activity).getNextStartedActivityForResult().requestCode);
-        assiBenefitRecord.cameraPath = new java.io.File(activity.getCacheDir(), "photo.jpg").getPath();
-        java.io.FileOutputStream out = new java.io.FileOutputStream(assiBenefitRecord.cameraPath);
-        android.graphics.Bitmap.createBitmap(400, 300, android.graphics.Bitmap.Config.ARGB_8888)
-                .compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, out);
-        out.close();
+        assiBenefitRecord.cameraPath = png("photo.png");
 
         assiBenefitRecord.onActivityResult(assiBenefitRecord.REQUEST_CAMERA, android.app.Activity.RESULT_OK, null);
         shadowOf(android.os.Looper.getMainLooper()).idle();
-        String call = NativeRecorder.calls().toString();
-        assertTrue(call, call.startsWith("[assiBenefitRecord.templateResolutionDe /"));
+        String call = NativeRecorder.calls().get(0);
+        assertTrue(call, call.startsWith("assiBenefitRecord.templateResolutionDe /"));
+        assertTrue(android.graphics.BitmapFactory.decodeFile(call.substring(call.indexOf(' ') + 1)) != null);
     }
 
     @Test
@@ -174,7 +171,18 @@ public class BridgeJobsTest {
 
     @Test
     public void savingAnImageTellsTheGame() throws Exception {
-        Engine.call(M + "splitterSerRuntime.saveImageToGallery " + activity.getCacheDir() + "/none.png");
+        Engine.call(M + "splitterSerRuntime.saveImageToGallery " + png("saved.png"));
         assertEquals("[splitterSerRuntime.showMessage   0]", NativeRecorder.calls().toString());
+        assertEquals(1, shadowOf(activity.getContentResolver()).getInsertStatements().size());
+        assertTrue(shadowOf(activity.getContentResolver()).getDeleteStatements().isEmpty());
+    }
+
+    private String png(String name) throws Exception {
+        java.io.File file = new java.io.File(activity.getCacheDir(), name);
+        java.io.FileOutputStream out = new java.io.FileOutputStream(file);
+        android.graphics.Bitmap.createBitmap(400, 300, android.graphics.Bitmap.Config.ARGB_8888)
+                .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        out.close();
+        return file.getPath();
     }
 }
