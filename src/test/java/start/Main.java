@@ -33,6 +33,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -87,6 +88,8 @@ public class Main {
     public void start() throws Exception {
         System.out.println("== Application: " + RuntimeEnvironment.getApplication().getClass().getName());
         report();
+        ShadowEnvironment.addExternalDir(new File("target/sdcard").getAbsolutePath());
+        System.out.println("== OBB folder: " + RuntimeEnvironment.getApplication().getObbDir());
         Object launched = Engine.launch();
         System.out.println("== launched: " + launched);
         report();
