@@ -1,9 +1,0 @@
-package syroMex.mostChain.memoryFlAud;
-
-final class NoOpTask implements Runnable {
-    NoOpTask() {
-    }
-
-    public void run() {
-    }
-}
