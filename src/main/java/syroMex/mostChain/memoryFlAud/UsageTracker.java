@@ -151,6 +151,11 @@ public class UsageTracker
 			monthItems.add( item );
 		}
 
+		if ( totalItems.isEmpty() )
+		{
+			totalItems.addAll( loadFromPrefs() );
+		}
+
 		if ( incrementIfPresent( totalItems, name, amount ) )
 		{
 			WaterfallItem item = new WaterfallItem( name, amount );
@@ -183,7 +188,7 @@ public class UsageTracker
 		{
 			if ( item.getName().equals( name ) )
 			{
-				item.setPriority( amount );
+				item.setPriority( item.getPriority() + amount );
 				return false;
 			}
 		}

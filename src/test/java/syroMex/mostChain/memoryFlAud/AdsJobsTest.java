@@ -87,6 +87,18 @@ public class AdsJobsTest {
     }
 
     @Test
+    public void usageAddsUpAndKeepsTheStoredTotals() throws Exception {
+        assignmentForRe.currentActivity = activity;
+        UsageTracker first = new UsageTracker();
+        first.recordItem("small", 1);
+        first.recordItem("small", 2);
+        assertEquals(3, first.getDayItems().get(0).getPriority());
+        UsageTracker next = new UsageTracker();
+        next.recordItem("big", 4);
+        assertEquals("the earlier session's totals stay", 2, next.getTotalItems().size());
+    }
+
+    @Test
     public void advertisingIdGoesToTheHost() throws Exception {
         Engine.call(M + "namespaceDireProgramming.fetchAdId");
         for (int i = 0; i < 100 && !hostGotValue(); i++) {
