@@ -65,7 +65,7 @@ public class ImageCropView extends RelativeLayout {
             if (original != null) {
                 // 旋转
                 bm = (rotation != 0)
-                        ? rotateBitmap(original, 180 - rotation)
+                        ? rotateBitmap(original, rotation)
                         : rotateBitmap(original, 0);
             }
 
