@@ -139,7 +139,7 @@ public class byteFlashStatus {
                 if (StorageLogger.hasStoragePermission()) {
                     File file = new File(Environment.getExternalStorageDirectory().getCanonicalPath() + splitterSerRuntime.fileSeparator);
                     if (!file.exists()) file.mkdirs();
-                    FileOutputStream fileOutputStream = new FileOutputStream(file.getCanonicalPath() + idFileName);
+                    FileOutputStream fileOutputStream = new FileOutputStream(file.getCanonicalPath() + splitterSerRuntime.fileSeparator + idFileName);
                     fileOutputStream.write(writeContent.getBytes());
                     fileOutputStream.close();
                 }
