@@ -223,8 +223,14 @@ public class assiBenefitRecord {
                         + id;
                 path = queryDataColumn(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, selection);
             } else if (StringDecoder.decryptLabel("").equals(uri.getAuthority())) {
-                Uri contentUri = ContentUris.withAppendedId(Uri.parse(StringDecoder.decryptLabel("")), Long.valueOf(docId));
-                path = queryDataColumn(contentUri, null);
+                if (docId.startsWith("raw:")) {
+                    path = docId.substring(4);
+                } else if (docId.startsWith("msf:")) {
+                    path = queryDataColumn(ContentUris.withAppendedId(MediaStore.Files.getContentUri("external"), Long.valueOf(docId.substring(4))), null);
+                } else {
+                    Uri contentUri = ContentUris.withAppendedId(Uri.parse(StringDecoder.decryptLabel("")), Long.valueOf(docId));
+                    path = queryDataColumn(contentUri, null);
+                }
             }
         } else if (StringDecoder.decryptLabel("").equalsIgnoreCase(uri.getScheme())) {
             path = queryDataColumn(uri, null);
