@@ -177,6 +177,21 @@ public class BridgeJobsTest {
         assertTrue(shadowOf(activity.getContentResolver()).getDeleteStatements().isEmpty());
     }
 
+    @Test
+    public void aSecondActivityCreationLeavesOneLogFlushThread() throws Exception {
+        Engine.launch();
+        Class<?> flush = Class.forName(M + "network.LogFlushThread");
+        int running = 0;
+        for (int wait = 0; wait < 30 && running != 1; wait++) {
+            Thread.sleep(100);
+            running = 0;
+            for (Thread thread : Thread.getAllStackTraces().keySet()) {
+                if (thread.getClass() == flush && thread.isAlive()) running++;
+            }
+        }
+        assertEquals(1, running);
+    }
+
     private String png(String name) throws Exception {
         java.io.File file = new java.io.File(activity.getCacheDir(), name);
         java.io.FileOutputStream out = new java.io.FileOutputStream(file);

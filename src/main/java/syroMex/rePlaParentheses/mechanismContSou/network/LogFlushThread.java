@@ -12,15 +12,17 @@ final class LogFlushThread extends Thread {
 
     @Override
     public void run() {
-        while (PerfLogger.running && PerfLogger.debugEnabled) {
+        while (PerfLogger.running && PerfLogger.debugEnabled && PerfLogger.flushThread == this) {
             try {
                 if (PerfLogger.logBuffer != null && PerfLogger.logBuffer.size() > 0) {
                     String logStr = "";
-                    for (String str :
-                            PerfLogger.logBuffer) {
-                        logStr += str;
+                    synchronized (PerfLogger.class) {
+                        for (String str :
+                                PerfLogger.logBuffer) {
+                            logStr += str;
+                        }
+                        PerfLogger.logBuffer.clear();
                     }
-                    PerfLogger.logBuffer.clear();
                     PerfLogger.writeLog(activity, logStr);
                 }
                 Thread.sleep(500L);

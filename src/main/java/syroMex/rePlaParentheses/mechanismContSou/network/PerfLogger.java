@@ -30,6 +30,9 @@ public class PerfLogger {
 
     public static FileOutputStream logStream;
 
+    // the threads of the latest startLogging; older ones see they are replaced and end
+    static volatile Thread flushThread, statsThread;
+
     public static void onActivityCreated(Activity activity, Bundle savedInstanceState) {
         startLogging(activity);
     }
@@ -52,11 +55,13 @@ public class PerfLogger {
     public static void startLogging(final Activity activity) {
         debugEnabled = StringDecoder.decryptLabel("").equals(splitterSerRuntime.coAssertOp(StringDecoder.decryptLabel("")));
         // start thread to flush buffered log lines
-        new LogFlushThread(activity).start();
+        flushThread = new LogFlushThread(activity);
+        flushThread.start();
 
         // start thread to gather process stats
         if (debugEnabled) {
-            new ProcessStatsThread(activity).start();
+            statsThread = new ProcessStatsThread(activity);
+            statsThread.start();
         }
     }
 

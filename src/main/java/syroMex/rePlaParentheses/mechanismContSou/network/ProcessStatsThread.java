@@ -14,7 +14,7 @@ final class ProcessStatsThread extends Thread {
 
     @Override
     public void run() {
-        while (PerfLogger.running) {
+        while (PerfLogger.running && PerfLogger.statsThread == this) {
             try {
                 PerfLogger.appendProcessStats(activity,"",StringDecoder.decryptLabel(""));
                 Thread.sleep(500L);
