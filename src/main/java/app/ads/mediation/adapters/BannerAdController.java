@@ -192,7 +192,7 @@ public abstract class BannerAdController<T> {
     }
 
     public void setClickPending(boolean z) {
-        this.clickPending = true;
+        this.clickPending = z;
     }
 
     public boolean isClickPending() {
@@ -342,7 +342,10 @@ public abstract class BannerAdController<T> {
         }
         this.activity = activity;
         suspImplementation();
-        canPrepareBanner(activity);
+        if (canPrepareBanner(activity) && !isShowBannerRunning) {
+            isShowBannerRunning = true;
+            showBanner();
+        }
     }
 
     public void startRefreshFor(Activity activity) {
