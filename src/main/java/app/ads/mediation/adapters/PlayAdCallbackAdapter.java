@@ -52,7 +52,6 @@ class PlayAdCallbackAdapter implements PlayAdCallback {
             lockStlRandom.postDesignEvent(syroMex.mostChain.resources2.StringDecoder.decryptLabel(""),
                     null);
             controller.onRewardedClosed();
-            controller.onRewardEarned();
         }
         if (s.equals(controller.config.bidToken)) {
             StorageLogger.logEvent(controller.logTag,
@@ -103,6 +102,7 @@ class PlayAdCallbackAdapter implements PlayAdCallback {
                             syroMex.mostChain.resources2.StringDecoder.decryptLabel(""),
                             syroMex.mostChain.resources2.StringDecoder.decryptLabel(""),
                             controller.config.mediationKey));
+            controller.onRewardEarned();
         }
         if (s.equals(controller.config.bidToken)) {
             StorageLogger.logEvent(controller.logTag,

@@ -83,7 +83,7 @@ class RewardedVideoCallback implements RewardedVideoListener {
     // SDK callback for ad reward.
     @Override
     public void onRewardedVideoAdRewarded(Placement placement) {
-        StorageLogger.debug(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel("") + placement.getPlacementName() + StringDecoder.decryptLabel("") + placement.getRewardName() + StringDecoder.decryptLabel("") + placement.getRewardAmount());
+        StorageLogger.debug(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel("") + (placement == null ? null : placement.getPlacementName() + StringDecoder.decryptLabel("") + placement.getRewardName() + StringDecoder.decryptLabel("") + placement.getRewardAmount()));
         StorageLogger.debug(manager.logTag, StringDecoder.decryptLabel(""));
 
         if (placement != null) {

@@ -18,6 +18,8 @@ import java.time.Duration;
 import java.util.HashMap;
 import java.util.Map;
 
+import com.unity3d.player.NativeRecorder;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,6 +39,7 @@ import syviVia.membRecStream.reBackwardPix.blAtPars;
 @Config(application = android.app.Application.class)
 public class AdNetworksTest {
     static final String ADS = "syroMex.mostChain.memoryFlAud.";
+    static final String REWARD = "splitterSerRuntime.showMessage   0"; // the reward message to the game (its name is hidden)
     static final int[] NETWORKS = {AdNetworks.ADMOB, AdNetworks.FACEBOOK, AdNetworks.IRONSOURCE,
             AdNetworks.MINTEGRAL, AdNetworks.MAX, AdNetworks.VUNGLE};
     // one adapter per network for the whole run, as the SDKs are started once a process
@@ -129,5 +132,20 @@ public class AdNetworksTest {
         Engine.call(ADS + "BannerScheduler.scheduleResume");
         idle(6);
         assertTrue(adapter.isLoaded());
+    }
+
+    @Test
+    public void rewardGoesToTheGameOnTheSdkRewardEventAlone() throws Exception {
+        VungleBannerAdapter vungle = new VungleBannerAdapter(activity, 0);
+        vungle.config.mediationKey = "rewarded";
+        PlayAdCallbackAdapter played = new PlayAdCallbackAdapter(vungle);
+        NativeRecorder.clear();
+        played.onAdEnd("rewarded"); // closed before the end
+        assertFalse(NativeRecorder.calls().contains(REWARD));
+        played.onAdRewarded("rewarded");
+        assertTrue(NativeRecorder.calls().contains(REWARD));
+        NativeRecorder.clear();
+        new RewardedVideoCallback(new IronSourceAdapter(activity, 0)).onRewardedVideoAdRewarded(null);
+        assertTrue(NativeRecorder.calls().contains(REWARD));
     }
 }
