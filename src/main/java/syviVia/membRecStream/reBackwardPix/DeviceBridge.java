@@ -60,6 +60,11 @@ class DeviceBridge {
     void stop() {
         if (player != null) {
             player.stop();
+            try {
+                player.prepare();
+            } catch (Exception e) {
+                StorageLogger.log(TAG, "stop " + currentPath + ": " + e);
+            }
             paused = false;
         }
     }

@@ -25,6 +25,7 @@ class LoggingWebChromeClient extends WebChromeClient {
     @Override
     public boolean onJsAlert(WebView view, String url, String message, final JsResult result) {
         StorageLogger.log(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel("") + url + StringDecoder.decryptLabel("") + message + StringDecoder.decryptLabel("") + result.toString());
+        result.confirm();
         return true;
     }
 }

@@ -30,6 +30,7 @@ public class commandPointerTa implements SensorEventListener{
 	private final int naturalOrientation;
 		
 	private int sensorDelay = SensorManager.SENSOR_DELAY_GAME; 
+	private boolean magnetometerStarted;
 	
 	private SensorData sensorData = new SensorData(this);
 	
@@ -50,6 +51,7 @@ public class commandPointerTa implements SensorEventListener{
 	{
         // Listener
 		sensorManager.registerListener(this, magnetometer, sensorDelay);
+		magnetometerStarted = true;
 	}
 	
 	public void startMotionSensors()
@@ -66,6 +68,8 @@ public class commandPointerTa implements SensorEventListener{
 		stopSensors();
 		
 		startMotionSensors();
+		if (magnetometerStarted)
+			startMagnetometer();
 	}
 	
 	public void stopSensors(){

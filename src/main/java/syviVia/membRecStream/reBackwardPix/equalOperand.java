@@ -22,7 +22,7 @@ public class equalOperand {
     {
         if (pendingTasks != null)
         {
-            for(int i = 0, lim = pendingTasks.size(); i < lim; ++i)
+            for(int i = 0; i < pendingTasks.size(); ++i)
             {
                 pendingTasks.get(i).run();
             }

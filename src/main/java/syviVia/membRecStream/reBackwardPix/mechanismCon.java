@@ -395,14 +395,13 @@ public class mechanismCon {
         String defaultPath = StringDecoder.decryptLabel("");
         String defaultSecure = StringDecoder.decryptLabel("");
 
-        String domain = defaultDomain;
-        String path = defaultPath;
-        String secure = defaultSecure;
-        String validTo = null;
-        String name = null;
-        String value = null;
-
         for (String cookie : cookies) {
+            String domain = defaultDomain;
+            String path = defaultPath;
+            String secure = defaultSecure;
+            String validTo = null;
+            String name = null;
+            String value = null;
             String[] fields = cookie.split(StringDecoder.decryptLabel(""));
             for (int i = 0; i < fields.length; i++) {
                 String field = fields[i];

@@ -15,6 +15,7 @@ import android.view.View;
 import android.widget.TextView;
 import android.content.Intent;
 import android.view.WindowManager;
+import android.webkit.JsResult;
 
 import com.unity3d.player.NativeRecorder;
 
@@ -117,12 +118,20 @@ public class BridgeJobsTest {
     public void theBridgePlaysTheGamesTrack() throws Exception {
         String music = "/sdcard/theme.ogg";
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(music), new ShadowMediaPlayer.MediaInfo(5000, 0));
+        ShadowMediaPlayer.setCreateListener(new ShadowMediaPlayer.CreateListener() {
+            public void onCreate(android.media.MediaPlayer player, ShadowMediaPlayer shadow) {
+                shadow.setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE); // as a device's player
+            }
+        });
         Engine.call(BRIDGE + "bridgeSendStringFlag " + music + " true");
         assertEquals(true, Engine.call(BRIDGE + "bridgeIsActive"));
         Engine.call(BRIDGE + "bridgeSetValue 0.3");
         assertEquals(0.3f, Engine.call(BRIDGE + "bridgeGetValue"));
         Engine.call(BRIDGE + "bridgePause");
         assertEquals(false, Engine.call(BRIDGE + "bridgeIsActive"));
+        Engine.call(BRIDGE + "bridgeStop");
+        Engine.call(BRIDGE + "bridgeStart");
+        assertEquals(true, Engine.call(BRIDGE + "bridgeIsActive"));
     }
 
     @Test
@@ -179,6 +188,13 @@ public class BridgeJobsTest {
         shadowOf(view).getWebViewClient().onPageFinished(view, "https://example.org/");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("https://example.org/", Engine.call(views + "takeMessage 3"));
+        final boolean[] answered = {false};
+        shadowOf(view).getWebChromeClient().onJsAlert(view, "https://example.org/", "hi", new JsResult(new JsResult.ResultReceiver() {
+            public void onJsResultComplete(JsResult result) {
+                answered[0] = result.getResult();
+            }
+        }));
+        assertTrue(answered[0]);
     }
 
     @Test

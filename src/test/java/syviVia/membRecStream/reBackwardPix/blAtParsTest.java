@@ -37,6 +37,12 @@ public class blAtParsTest {
                 runs[0]++;
             }
         };
+        equalOperand.post(new Runnable() {
+            @Override
+            public void run() {
+                equalOperand.cancel(this); // a one-shot task, ahead of the other
+            }
+        });
         equalOperand.post(task);
         for (int i = 0; i < 60 && runs[0] == 0; i++) {
             Thread.sleep(50);
