@@ -35,13 +35,6 @@ final class DesignEventTask implements Runnable {
                 e.printStackTrace();
                 StorageLogger.log(lockStlRandom.TAG, e.getMessage());
             }
-
-            try {
-                StatsReporter.sendRecord(eventId, label);
-            } catch (Exception e) {
-                e.printStackTrace();
-                StorageLogger.log(lockStlRandom.TAG, e.getMessage());
-            }
             if (lockStlRandom.gameAnalyticsReady) {
                 // 带标记的标签先取出标记单独处理
                 if (!TextUtils.isEmpty(label) && label.contains(StringDecoder.decode(""))

@@ -57,7 +57,7 @@ public class AnalyticsJobsTest {
         assertTrue(splitterSerRuntime.callback instanceof DialogCallbacks);
         ShadowLog.clear();
         Engine.call("syroMex.rePlaParentheses.mechanismContSou.splitterSerRuntime.showExitDialog");
-        assertEquals(2, logged("StatsReporter").size());
+        assertEquals(1, logged("StatsReporter").size());
         assertTrue(NativeRecorder.calls().get(0).startsWith("splitterSerRuntime.showMessage"));
     }
 
@@ -66,10 +66,10 @@ public class AnalyticsJobsTest {
         Engine.call(HUB + "postDesignEvent level done");
         Engine.call(HUB + "postIntValueDesignEvent coins 5");
         Engine.call(HUB + "postDesignEventWithLabel shop open");
-        assertEquals(4, logged("StatsReporter").size());
-        assertEquals("event level done", logged("StatsReporter").get(1));
-        assertEquals("event coins 5", logged("StatsReporter").get(2));
-        assertEquals("event shop open", logged("StatsReporter").get(3));
+        assertEquals(3, logged("StatsReporter").size());
+        assertEquals("event level done", logged("StatsReporter").get(0));
+        assertEquals("event coins 5", logged("StatsReporter").get(1));
+        assertEquals("event shop open", logged("StatsReporter").get(2));
     }
 
     @Test
