@@ -2,6 +2,7 @@ package syroMex.mostChain.download.cache;
 
 import java.io.File;
 import java.io.IOException;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -30,7 +31,7 @@ public class DownloadManager {
         return DownloadManagerHolder.instance;
     }
 
-    final Map<String, Call> activeCalls = new HashMap<>();
+    final Map<String, Call> activeCalls = Collections.synchronizedMap(new HashMap<>());
 
     /**
      * Request downlod data bytes.
