@@ -204,7 +204,7 @@ public class PlayGamesManager implements GoogleApiClient.ConnectionCallbacks, Go
         List<ActivityManager.RunningAppProcessInfo> procInfos = activityManager.getRunningAppProcesses();
         for (ActivityManager.RunningAppProcessInfo app : procInfos) {
             if (app.processName.equals(context.getPackageName())) {
-                if (app.importance == 400) {
+                if (app.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND) {
                     StorageLogger.logDebug(StringDecoder.decode(""), app.processName);
                     return true;
                 } else {
