@@ -3,6 +3,7 @@ package syroMex.mostChain.charEnclosingHash;
 import android.content.Context;
 import android.content.res.Resources;
 import android.widget.Button;
+import android.widget.TextView;
 
 import syroMex.mostChain.resources2.StringDecoder;
 
@@ -44,6 +45,11 @@ public class DialogBuilder2 {
         final int layout = res.getIdentifier(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel(""), PACKAGE_NAME);
         dialog.setContentView(layout);
         dialog.setCanceledOnTouchOutside(false);
+        dialog.setTitle(title);
+        // set the message text of the dialog
+        final TextView messageView = (TextView) dialog
+                .findViewById(res.getIdentifier(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel(""), PACKAGE_NAME));
+        messageView.setText(message);
         dialog.setOnCancelListener(new CancelDialogListener(this));
         final Button confirmButton = (Button) dialog
                 .findViewById(res.getIdentifier(StringDecoder.decryptLabel(""), StringDecoder.decryptLabel(""), PACKAGE_NAME));
