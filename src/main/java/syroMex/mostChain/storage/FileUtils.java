@@ -198,9 +198,15 @@ public final class FileUtils
             { StringDecoder.decryptLabel("") };
             CursorLoader cursorLoader = new CursorLoader(activity, uri, proj, null, null, null);
             Cursor cursor = cursorLoader.loadInBackground();
-            int actual_image_column_index = cursor.getColumnIndexOrThrow(StringDecoder.decryptLabel(""));
-            cursor.moveToFirst();
-            return new File(cursor.getString(actual_image_column_index));
+            try
+            {
+                int actual_image_column_index = cursor.getColumnIndexOrThrow(StringDecoder.decryptLabel(""));
+                cursor.moveToFirst();
+                return new File(cursor.getString(actual_image_column_index));
+            } finally
+            {
+                cursor.close();
+            }
         }
     }
 
@@ -393,7 +399,7 @@ public final class FileUtils
             builder = new StringBuilder();
             for (String line = null; (line = reader.readLine()) != null;)
             {
-                builder.append(line);
+                builder.append(line).append('\n');
             }
         } catch (Exception e)
         {

@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.database.ContentObserver;
+import android.net.Uri;
 import android.os.Looper;
 import android.util.Log;
 
@@ -15,6 +17,7 @@ import java.io.File;
 import java.nio.file.Files;
 
 import java.time.Duration;
+import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.annotation.Config;
+import org.robolectric.fakes.RoboCursor;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -62,5 +66,28 @@ public class StorageHelpersTest {
             text = files == null || files.length == 0 ? "" : new String(Files.readAllBytes(files[0].toPath()));
         }
         assertTrue(text, text.contains(" I/tag: hello"));
+    }
+
+    @Test
+    public void fileFromUriClosesItsCursor() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        RoboCursor cursor = new RoboCursor() {
+            @Override
+            public void registerContentObserver(ContentObserver observer) {
+            }
+        };
+        cursor.setColumnNames(Collections.singletonList("")); // the path column's name is hidden (blank)
+        cursor.setResults(new Object[][] {{"/sdcard/a.png"}});
+        Uri uri = Uri.parse("content://pictures.test/images/1");
+        shadowOf(activity.getContentResolver()).setCursor(uri, cursor);
+        assertEquals("/sdcard/a.png", FileUtils.getFileFromUri(activity, uri).getPath());
+        assertTrue(cursor.isClosed());
+    }
+
+    @Test
+    public void fileIsReadWithItsLineBreaks() throws Exception {
+        File file = File.createTempFile("lines", ".txt");
+        Files.write(file.toPath(), "first\nsecond\n".getBytes());
+        assertEquals("first\nsecond\n", FileUtils.readFileToString(file.getPath()));
     }
 }
