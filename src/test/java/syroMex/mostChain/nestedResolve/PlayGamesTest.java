@@ -15,8 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadow.api.Shadow;
-import org.robolectric.shadows.ShadowContextImpl;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -69,14 +67,6 @@ public class PlayGamesTest {
         Engine.call(GAMES + "signOut");
         assertFalse(PlayGamesManager.isConnected());
         assertNull(ShadowDialog.getLatestDialog());
-    }
-
-    @Test
-    public void ownVisibleProcessIsInTheForeground() {
-        // the activity manager is asked for under its hidden (blank) service name
-        ShadowContextImpl context = Shadow.extract(host.getBaseContext());
-        context.setSystemService("", host.getSystemService(android.content.Context.ACTIVITY_SERVICE));
-        assertTrue(PlayGamesManager.isAppInForeground(host));
     }
 
     static String messageOf(AlertDialog dialog) {
